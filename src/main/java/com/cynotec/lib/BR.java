@@ -1,0 +1,80 @@
+package com.cynotec.lib;
+
+/**
+ * These are data-binding variable ids. 0 (_all) means every variable changed. The values follow
+ * the alphabetical order of the names, so adding a name can shift the numbers after it. Refer to
+ * the constants, never to literal numbers.
+ */
+public class BR {
+      public static final int _all = 0;
+  
+      public static final int activeViewModel = 1;
+  
+      public static final int anydeskViewModel = 2;
+  
+      public static final int backgroundColor = 3;
+  
+      public static final int baseLoginViewModel = 4;
+  
+      public static final int checkoutUseVoucherVM = 5;
+  
+      public static final int checkoutViewmodel = 6;
+  
+      public static final int clickHandle = 7;
+  
+      public static final int clickHandler = 8;
+  
+      public static final int clientInfo = 9;
+  
+      public static final int data = 10;
+  
+      public static final int device = 11;
+  
+      public static final int dialogTitle = 12;
+  
+      public static final int isConfirmByPassword = 13;
+  
+      public static final int isShowPayment = 14;
+  
+      public static final int isShowReverse = 15;
+  
+      public static final int language = 16;
+  
+      public static final int messConfirm = 17;
+  
+      public static final int order = 18;
+  
+      public static final int orderItem = 19;
+  
+      public static final int payWithStaff = 20;
+  
+      public static final int payment = 21;
+  
+      public static final int paymentMethod = 22;
+  
+      public static final int pendingOrderViewModel = 23;
+  
+      public static final int printVM = 24;
+  
+      public static final int restaurant = 25;
+  
+      public static final int restaurantDisplayCode = 26;
+  
+      public static final int setting = 27;
+  
+      public static final int settingViewModel = 28;
+  
+      public static final int showBadge = 29;
+  
+      public static final int showPaymentMethod = 30;
+  
+      public static final int statusString = 31;
+  
+      public static final int syncDataViewModel = 32;
+  
+      public static final int textPasswordViewModel = 33;
+  
+      public static final int tipCheckoutViewModel = 34;
+  
+      public static final int title = 35;
+}

@@ -1,0 +1,9 @@
+package com.cynotec.lib.base
+
+import androidx.preference.PreferenceFragmentCompat
+
+/**
+ * Adds nothing to PreferenceFragmentCompat; subclasses get only its behavior.
+ */
+abstract class BasePreferenceFragment : PreferenceFragmentCompat() {
+}

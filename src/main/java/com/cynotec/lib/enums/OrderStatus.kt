@@ -1,0 +1,12 @@
+package com.cynotec.lib.enums
+
+/**
+ * Reordering constants changes ordinal() and the order that entries returns them in.
+ */
+enum class OrderStatus {
+    PENDING,
+    WAITING,
+    SHIPPING,
+    FINISH,
+    CANCEL
+}

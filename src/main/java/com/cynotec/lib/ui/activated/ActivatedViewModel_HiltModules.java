@@ -1,0 +1,44 @@
+package com.cynotec.lib.ui.activated;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for nested modules; the private constructor blocks instances.
+ */
+public final class ActivatedViewModel_HiltModules {
+  private ActivatedViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal the KeyModule string exactly; renaming or moving the class means changing
+     * both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.cynotec.lib.ui.activated.ActivatedViewModel")
+    public abstract ViewModel binds(ActivatedViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.cynotec.lib.ui.activated.ActivatedViewModel";
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.cynotec.lib.ui.syncdata
+
+import android.net.Uri
+
+/**
+ * A sealed class, so a when over these states can cover every case.
+ */
+sealed class DownloadAndUnzipResult {
+    object EmptyUrl : DownloadAndUnzipResult()
+    object GettingDownloadPath : DownloadAndUnzipResult()
+    class DownloadLoading(val progress: Int) : DownloadAndUnzipResult()
+    class Downloaded(val uri: Uri) : DownloadAndUnzipResult()
+    class Unzipping(val fileName: String) : DownloadAndUnzipResult()
+    /**
+     * Reports which file is being inserted and its size.
+     */
+    class Inserting(val fileName: String, val size: Int) : DownloadAndUnzipResult()
+    object Success : DownloadAndUnzipResult()
+    class Failed(val msg: String) : DownloadAndUnzipResult()
+}

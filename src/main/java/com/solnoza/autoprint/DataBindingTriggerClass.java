@@ -1,0 +1,8 @@
+package com.solnoza.autoprint;
+
+/**
+ * Hook class to trigger Databinding Lib.
+ */
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,9 @@
+package com.solnoza.autoprint.repository
+
+/**
+ * A null orderId is passed on unchanged; nothing here checks it.
+ */
+suspend fun PendingOrderRepository.updateWebPrint(orderId: Int?) =
+    getNetworkResult {
+        updateWebPrintRequest(orderId)
+    }

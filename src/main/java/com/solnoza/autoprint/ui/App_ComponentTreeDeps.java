@@ -1,0 +1,7 @@
+package com.solnoza.autoprint.ui;
+
+/**
+ * Has no members, so it holds no state and runs no code.
+ */
+class App_ComponentTreeDeps {
+}
