@@ -63,6 +63,13 @@ object BaseApiModule {
     private const val INTRODUCE_URL = "https://upgrade.vendor-three.example/"
 
     /**
+     * The setting "fixedHostsBase" (a system property) points a fixed host at another machine:
+     * base + host + path. Without it the URL stays as written.
+     */
+    private fun fixedHost(url: String): String =
+        System.getProperty("fixedHostsBase")?.let { it + url.substringAfter("://") } ?: url
+
+    /**
      * Default Gson: null fields are left out of request bodies.
      */
     @Provides
@@ -210,7 +217,7 @@ object BaseApiModule {
         gson: Gson,
         @Named("constantUrl") builder: OkHttpClient.Builder
     ): Retrofit {
-        val baseUrl = Uri.parse(ACTIVATED_URL).buildUpon().build().toString()
+        val baseUrl = Uri.parse(fixedHost(ACTIVATED_URL)).buildUpon().build().toString()
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(builder.build())
@@ -227,7 +234,7 @@ object BaseApiModule {
         gson: Gson,
         @Named("constantUrl") builder: OkHttpClient.Builder
     ): Retrofit {
-        val baseUrl = Uri.parse(ACTIVATED_URL_OLD).buildUpon().build().toString()
+        val baseUrl = Uri.parse(fixedHost(ACTIVATED_URL_OLD)).buildUpon().build().toString()
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(builder.build())
@@ -261,7 +268,7 @@ object BaseApiModule {
         gson: Gson,
         @Named("constantUrl") builder: OkHttpClient.Builder
     ): Retrofit {
-        val baseUrl = Uri.parse(LOG_URL).buildUpon().build().toString()
+        val baseUrl = Uri.parse(fixedHost(LOG_URL)).buildUpon().build().toString()
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(builder.build())
@@ -312,7 +319,7 @@ object BaseApiModule {
         gson: Gson,
         @Named("constantUrl") builder: OkHttpClient.Builder
     ): Retrofit {
-        val baseUrl = Uri.parse(IP_URL).buildUpon().build().toString()
+        val baseUrl = Uri.parse(fixedHost(IP_URL)).buildUpon().build().toString()
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(builder.build())
@@ -329,7 +336,7 @@ object BaseApiModule {
         gson: Gson,
         @Named("constantUrl") builder: OkHttpClient.Builder
     ): Retrofit {
-        val baseUrl = Uri.parse(INTRODUCE_URL).buildUpon().build().toString()
+        val baseUrl = Uri.parse(fixedHost(INTRODUCE_URL)).buildUpon().build().toString()
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(builder.build())
