@@ -107,12 +107,11 @@ final class Mapper {
             if (raw.isPrimitive() || raw.isArray() || raw.isEnum() || raw.isInterface() || Modifier.isAbstract(raw.getModifiers())
                     || Collection.class.isAssignableFrom(raw) || Map.class.isAssignableFrom(raw)
                     || raw.getName().matches("(java|javax|kotlin|android|com\\.google\\.gson)\\..*")) return null;
-            TypeAdapter<T> blank = gson.getDelegateAdapter(this, type);
             Map<String, Field> fields = new LinkedHashMap<>();
             for (Class<?> k = raw; k != null && k != Object.class; k = k.getSuperclass()) {
                 for (Field f : k.getDeclaredFields()) {
                     int mod = f.getModifiers();
-                    if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.isSynthetic() || find(f, Exclude.class) != null) continue;
+                    if (Modifier.isStatic(mod) || Modifier.isTransient(mod) || f.getName().contains("$") || find(f, Exclude.class) != null) continue;
                     PropertyName p = find(f, PropertyName.class);
                     f.setAccessible(true);
                     fields.putIfAbsent(p != null ? p.value() : f.getName(), f);
@@ -141,7 +140,7 @@ final class Mapper {
                         in.nextNull();
                         return null;
                     }
-                    T v = blank.fromJsonTree(new JsonObject());
+                    T v = gson.getDelegateAdapter(Beans.this, type).fromJsonTree(new JsonObject());
                     in.beginObject();
                     while (in.hasNext()) {
                         Field f = fields.get(in.nextName());
