@@ -417,6 +417,14 @@ fun <R> CoroutineScope.executeAsyncTask(
     onPostExecute(result)
 }
 
+@JvmName("executeAsyncTaskIn")
+fun <R> executeAsyncTask(
+    lifecycleScope: CoroutineScope,
+    runnableWaitingDone: () -> Unit,
+    runningInBackground: suspend () -> R,
+    runOnMainThreadAfterDone: (R) -> Unit,
+): Job = lifecycleScope.executeAsyncTask(runnableWaitingDone, runningInBackground, runOnMainThreadAfterDone)
+
 inline fun <T>NetworkResult<T>.handleNetworkResult(
     success: (NetworkResult.Success<T>) -> Unit = {},
     successEmptyBody: () -> Unit = {},
