@@ -126,9 +126,9 @@ class PendingOrderRepository @Inject constructor(
         workingBons: List<WorkingBon>?
     ) {
         withContext(Dispatchers.Main) {
-            autoPrintRepository.printOrder(orderDetail, numberPrinter, workingBons)
+            autoPrintRepository.autoPrint(orderDetail, numberPrinter)
         }
-        // The Firebase entry is removed only after printOrder returns. If printing throws, the
+        // The Firebase entry is removed only after autoPrint returns. If printing throws, the
         // appointment stays queued.
         removeAppointmentPrintedOnFirebase(orderDetail?.appointmentId)
     }
