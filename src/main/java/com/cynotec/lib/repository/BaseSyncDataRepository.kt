@@ -86,14 +86,14 @@ abstract class BaseSyncDataRepository(
             // getVersionCodeApplySyncSuccess for that entity class.
             syncDataApi.getRoles(getVersionCodeApplySyncSuccess(Role::class))
         }) {
-            orderDatabase.getRoleDao().inserts(it)
+            orderDatabase.roleDao.inserts(it)
         }
 
     suspend fun pullUsers(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
             syncDataApi.getUsers(getVersionCodeApplySyncSuccess(User::class))
         }) {
-            orderDatabase.getUserDao().inserts(it)
+            orderDatabase.userDao.inserts(it)
         }
 
     suspend fun pullLanguages(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
@@ -102,10 +102,10 @@ abstract class BaseSyncDataRepository(
                 getVersionCodeApplySyncSuccess(Language::class)
             )
         }) {
-            orderDatabase.getLanguageDao().inserts(it)
+            orderDatabase.languageDao.inserts(it)
         }
 
-    suspend fun loadLanguages(): List<Language> = orderDatabase.getLanguageDao().getAll()
+    suspend fun loadLanguages(): List<Language> = orderDatabase.languageDao.getAll()
 
     suspend fun pullFunctions(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
@@ -113,7 +113,7 @@ abstract class BaseSyncDataRepository(
                 getVersionCodeApplySyncSuccess(Function::class)
             )
         }) {
-            orderDatabase.getFunctionDao().inserts(it)
+            orderDatabase.functionDao.inserts(it)
         }
 
     suspend fun pullUserFunctions(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
@@ -122,7 +122,7 @@ abstract class BaseSyncDataRepository(
                 getVersionCodeApplySyncSuccess(UserFunction::class)
             )
         }) {
-            orderDatabase.getUserFunctionDao().inserts(it)
+            orderDatabase.userFunctionDao.inserts(it)
         }
 
     suspend fun pullFunctionPos(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
@@ -131,7 +131,7 @@ abstract class BaseSyncDataRepository(
                 getVersionCodeApplySyncSuccess(FunctionPos::class)
             )
         }) {
-            orderDatabase.getFunctionPosDao().inserts(it)
+            orderDatabase.functionPosDao.inserts(it)
         }
 
     suspend fun pullPaymentMethod(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
@@ -154,7 +154,7 @@ abstract class BaseSyncDataRepository(
                     spUtils.setDefaultPaymentMethod(paymentMethod)
                 }
 
-                orderDatabase.getPaymentMethodDao().inserts(it)
+                orderDatabase.paymentMethodDao.inserts(it)
             }
         }
 
@@ -180,7 +180,7 @@ abstract class BaseSyncDataRepository(
                 getVersionCodeApplySyncSuccess(TaxDependsOnTime::class)
             )
         }) {
-            orderDatabase.getTaxDependsOnTimeDao().inserts(it)
+            orderDatabase.taxDependsOnTimeDao.inserts(it)
         }
 
     suspend fun pullRestaurantInformation(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =

@@ -52,9 +52,9 @@ suspend fun PendingOrderRepository.printAndRemoveAppointmentOnFirebase(
         val orderCode = orderDetail?.order?.orderCode ?: run {
             return@withContext
         }
-        orderDatabase.getOrderPrintedDao().insertSuspend(
+        orderDatabase.orderPrintedDao.insertSuspend(
             OrderPrinted(
-                orderId = orderCode,
+                orderCode = orderCode,
                 printed = true
             )
         )

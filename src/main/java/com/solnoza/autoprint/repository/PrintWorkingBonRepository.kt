@@ -35,7 +35,7 @@ class PrintWorkingBonRepository @Inject constructor(
     private var otherWorkingBonNotesByWorkingBonId: Map<Int, String> = emptyMap()
 
     suspend fun getWorkingBons() =
-        orderDatabase.getWorkingBonDao().findAllWithoutIsDeleteSuspend()
+        orderDatabase.workingBonDao.findAllWithoutIsDeleteSuspend()
 
     override suspend fun print(
         order: Order,

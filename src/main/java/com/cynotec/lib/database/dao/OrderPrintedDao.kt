@@ -13,6 +13,6 @@ interface OrderPrintedDao : BaseDao<OrderPrinted> {
     /**
      * Zero means no printed row exists for this code. Every duplicate row adds to the count.
      */
-    @Query("SELECT COUNT(*) FROM `order_printed` WHERE `code` = :orderCode")
+    @Query("SELECT COUNT(*) FROM `order_printed` WHERE `orderCode` = :orderCode")
     suspend fun orderPrintedCountByOrderCode(orderCode: Long): Int
 }

@@ -18,7 +18,7 @@ abstract class UserDao : BaseDao<User> {
         // Both steps run in one transaction, so a failing insert rolls back the delete and the old
         // users stay.
         emptyUser()
-        inserts(*items)
+        inserts(items)
     }
 
     /**

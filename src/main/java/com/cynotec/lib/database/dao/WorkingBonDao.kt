@@ -57,3 +57,13 @@ interface WorkingBonDao : BaseDao<WorkingBon> {
     @Query("DELETE FROM $TABLE_WORKING_BON")
     override fun empty()
 }
+
+private const val TABLE_WORKING_BON = "working_bon"
+private const val ID = "working_bon_id"
+private const val DELETED = "is_delete"
+private const val PRINTER_TYPE = "print_vor_or_hapt"
+private const val POSITION = "working_bon_id"
+private const val ENABLE = "is_print"
+private const val PRINT_ORDER = "working_bon_relationships"
+private const val PRINT_BILL = "working_bon_relationships"
+private const val PRINT_INVOICE = "working_bon_relationships"

@@ -21,7 +21,7 @@ abstract class BaseLoginViewModel(
     private val loginRepository: LoginRepository,
     languageDao: LanguageDao
 ) : BaseViewModel() {
-    val languagesResultLiveData: LiveData<List<Language>> = languageDao.getAllLiveData()
+    val languagesResultLiveData: LiveData<List<Language>> = languageDao.allLiveData
     internal val isRoleRestaurant = spUtils.tabletRole().isRestaurantServerWithTablet()
     /**
      * Emits true only when the tablet role is restaurant server and the "current_server_for_print"

@@ -29,7 +29,7 @@ class AutoPrintCheckoutRepository @Inject constructor(
     suspend fun getTaxDependsOnTime(): TaxDependsOnTime? {
         // The lookup uses the device's current time in server format, so the matching tax entry
         // changes with the clock.
-        return orderDatabase.getTaxDependsOnTimeDao().findAllTaxDependOnTime(
+        return orderDatabase.taxDependsOnTimeDao.findAllTaxDependOnTime(
             DateUtils.getDateTimeServerFormat(DateTime.now())
         )
     }
@@ -41,9 +41,9 @@ class AutoPrintCheckoutRepository @Inject constructor(
         runBlocking {
             // The !! throws NullPointerException when the log has no order code, so nothing is
             // counted or inserted for such a log.
-            val orderCode = orderDatabase.getSumupPaymentLogDao().countByOrderCode(sumupPaymentLog.orderCode!!)
+            val orderCode = orderDatabase.sumupPaymentLogDao.countByOrderCode(sumupPaymentLog.orderCode!!)
             if (orderCode == 0L) {
-                orderDatabase.getSumupPaymentLogDao().insertSumUpPaymentLog(sumupPaymentLog)
+                orderDatabase.sumupPaymentLogDao.insertSumUpPaymentLog(sumupPaymentLog)
             }
         }
     }
@@ -55,17 +55,17 @@ class AutoPrintCheckoutRepository @Inject constructor(
     @Throws(InterruptedException::class)
     fun deleteSumupPaymentLog(orderCode: Long) {
         runBlocking {
-            orderDatabase.getSumupPaymentLogDao().deleteByOrderCode(orderCode)
+            orderDatabase.sumupPaymentLogDao.deleteByOrderCode(orderCode)
         }
     }
 
     fun findSumupPaymentLog(orderCode: Long): SumupPaymentLog? = runBlocking {
-        return@runBlocking orderDatabase.getSumupPaymentLogDao().findByOrderCode(orderCode)
+        return@runBlocking orderDatabase.sumupPaymentLogDao.findByOrderCode(orderCode)
     }
 
     fun hasSumUp(): Boolean {
         return runBlocking {
-            val count = orderDatabase.getPaymentMethodDao().countSumup()
+            val count = orderDatabase.paymentMethodDao.countSumup()
             // True when at least one payment method is counted as SumUp.
             count > 0
         }
@@ -84,18 +84,18 @@ class AutoPrintCheckoutRepository @Inject constructor(
     }
 
     suspend fun getUserByPosCode(posCode: String): User? {
-        return orderDatabase.getUserDao().loginV2(arrayListOf(2, 3, 6, 4), posCode)
+        return orderDatabase.userDao.loginV2(arrayListOf(2, 3, 6, 4), posCode)
     }
 
     fun getSumupPaymentLog(): List<SumupPaymentLog> {
         return runBlocking {
-            orderDatabase.getSumupPaymentLogDao().getAll()
+            orderDatabase.sumupPaymentLogDao.getAll()
         }
     }
 
     fun deleteByOrderCode(orderCode: Long) {
         runBlocking {
-            orderDatabase.getSumupPaymentLogDao().deleteByOrderCode(orderCode)
+            orderDatabase.sumupPaymentLogDao.deleteByOrderCode(orderCode)
         }
     }
 

@@ -26,7 +26,7 @@ class SettingViewModel @Inject constructor(
     val settingLiveData: MutableLiveData<Setting> = MutableLiveData( spUtils.getServerSetting())
 
     val versionUpdate: LiveData<NetworkResult<Version>> =  versionRepository.getVersion()
-    val languagesResultLiveData: LiveData<List<Language>> = languageDao.getAllLiveData()
+    val languagesResultLiveData: LiveData<List<Language>> = languageDao.allLiveData
 
     private val singleSettingLiveData = MutableLiveData<SettingDetail>()
     private val multiSettingLiveData = MutableLiveData<List<SettingDetail>>()
