@@ -28,7 +28,7 @@ abstract class CustomerMessageDao : BaseDao<CustomerMessage> {
     /**
      * A row counts as unread while isDone is 0.
      */
-    @Query("SELECT COUNT(*) FROM customer_messages WHERE isDone = 0")
+    @get:Query("SELECT COUNT(*) FROM customer_messages WHERE isDone = 0")
     abstract val unreadCountLive: LiveData<Int>
 
     /**

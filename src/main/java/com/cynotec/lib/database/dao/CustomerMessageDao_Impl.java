@@ -13,6 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.cynotec.lib.database.entity.CartItem;
 import com.cynotec.lib.database.entity.CartItemConverters;
 import com.cynotec.lib.database.entity.CustomerMessage;
 
@@ -499,7 +500,7 @@ public final class CustomerMessageDao_Impl extends CustomerMessageDao {
     final Integer _tmpStaffId = cursor.isNull(_cursorIndexOfStaffId) ? null : cursor.getInt(_cursorIndexOfStaffId);
     final String _tmpAction = cursor.isNull(_cursorIndexOfAction) ? null : cursor.getString(_cursorIndexOfAction);
     final String _tmpMessage = cursor.isNull(_cursorIndexOfMessage) ? null : cursor.getString(_cursorIndexOfMessage);
-    final String _tmpCartItemsToAddOrUpdate = __cartItemConverters.toCartItemList(cursor.isNull(_cursorIndexOfCartItemsToAddOrUpdate) ? null : cursor.getString(_cursorIndexOfCartItemsToAddOrUpdate));
+    final List<CartItem> _tmpCartItemsToAddOrUpdate = __cartItemConverters.toCartItemList(cursor.isNull(_cursorIndexOfCartItemsToAddOrUpdate) ? null : cursor.getString(_cursorIndexOfCartItemsToAddOrUpdate));
     final String _tmpDeviceIdAccessing = cursor.isNull(_cursorIndexOfDeviceIdAccessing) ? null : cursor.getString(_cursorIndexOfDeviceIdAccessing);
     final String _tmpUuid = cursor.isNull(_cursorIndexOfUuid) ? null : cursor.getString(_cursorIndexOfUuid);
     final int _tmpNumberOfAdults = cursor.getInt(_cursorIndexOfNumberOfAdults);

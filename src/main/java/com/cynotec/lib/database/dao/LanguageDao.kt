@@ -12,7 +12,7 @@ interface LanguageDao : BaseDao<Language> {
     /**
      * Same query as getAll, but this one keeps observing changes while getAll reads once.
      */
-    @Query("SELECT * FROM languages")
+    @get:Query("SELECT * FROM languages")
     val allLiveData: LiveData<List<Language>>
 
     @Query("SELECT * FROM languages")

@@ -290,7 +290,7 @@ public final class MenuDao_Impl extends MenuDao {
   }
 
   @Override
-  public Object findMenusByPlu(final String plu, final Continuation<? super List<MenuWithOptions>> continuation) {
+  public Object findMenusByPlu(final String plu, final Continuation<? super List<? extends MenuWithOptions>> continuation) {
     final String _sql = "SELECT * FROM menu where plu in(?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -322,7 +322,7 @@ public final class MenuDao_Impl extends MenuDao {
   }
 
   @Override
-  public Object findMenuWithOptionsByPlu(final String plu, final Continuation<? super List<MenuWithOptions>> continuation) {
+  public Object findMenuWithOptionsByPlu(final String plu, final Continuation<? super List<? extends MenuWithOptions>> continuation) {
     final String _sql = "SELECT * FROM menu WHERE plu = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1391,7 +1391,7 @@ public final class MenuDao_Impl extends MenuDao {
     final int _tmpId = cursor.getInt(_cursorIndexOfAdditionMenuTypeId);
     final int _tmpOptionId = cursor.getInt(_cursorIndexOfOptionId);
     final String _tmpName = cursor.isNull(_cursorIndexOfName) ? null : cursor.getString(_cursorIndexOfName);
-    final String _tmpMenus = __menuConverter.fromString(cursor.isNull(_cursorIndexOfAdditions) ? null : cursor.getString(_cursorIndexOfAdditions));
+    final List<Menu> _tmpMenus = __menuConverter.fromString(cursor.isNull(_cursorIndexOfAdditions) ? null : cursor.getString(_cursorIndexOfAdditions));
     final int _tmpQuantityLimit = cursor.getInt(_cursorIndexOfQuantityLimit);
     final Combo _entity = new Combo(_tmpId, _tmpOptionId, _tmpName, _tmpMenus, _tmpQuantityLimit);
     return _entity;
@@ -1407,7 +1407,7 @@ public final class MenuDao_Impl extends MenuDao {
     final int _tmpOptionId = cursor.getInt(_cursorIndexOfOptionId);
     final String _tmpComboGroupName = cursor.isNull(_cursorIndexOfName) ? null : cursor.getString(_cursorIndexOfName);
     final int _tmpQuantityLimit = cursor.getInt(_cursorIndexOfQuantityLimit);
-    final String _tmpMenus = __menuConverter.fromString(cursor.isNull(_cursorIndexOfAdditions) ? null : cursor.getString(_cursorIndexOfAdditions));
+    final List<Menu> _tmpMenus = __menuConverter.fromString(cursor.isNull(_cursorIndexOfAdditions) ? null : cursor.getString(_cursorIndexOfAdditions));
     final ComboGroup _entity = new ComboGroup(_tmpId, _tmpOptionId, _tmpComboGroupName, _tmpQuantityLimit, _tmpMenus);
     return _entity;
   }

@@ -59,7 +59,7 @@ abstract class OrderDao : BaseDao<Order> {
 
 
     @Query("SELECT * FROM `order` WHERE `key` = :key LIMIT 1")
-    abstract suspend fun findOrderByKey(key: String): Order?
+    abstract suspend fun findOrderByKey(key: String?): Order?
 
 
 

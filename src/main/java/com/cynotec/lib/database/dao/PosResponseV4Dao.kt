@@ -12,7 +12,7 @@ abstract class PosResponseV4Dao : BaseDao<PosResponseV4> {
     abstract suspend fun findAll(): Array<PosResponseV4>
 
     @Query("SELECT * FROM pos_response_v4 WHERE `_key` = :key")
-    abstract suspend fun getPosResponseV4(key: String): PosResponseV4?
+    abstract suspend fun getPosResponseV4(key: String?): PosResponseV4?
 
     @Query("SELECT values_boolean FROM pos_response_v4 WHERE `_key` = 'SHOW_DIALOG_CONFIRMATION' LIMIT 1")
     abstract fun shouldShowDialogConfirm(): LiveData<Int?>
