@@ -47,7 +47,7 @@ import kotlinx.coroutines.runBlocking
  */
 
 @AndroidEntryPoint
-class DataServices() : LifecycleService() {
+class DataServices() : Hilt_DataServices() {
 
     /**
      * Inject [AppointmentInformationDao] to access local database.

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DownloadAndInstallAnyFragment :
-	BaseFragment<FragmentDownloadAndInstallAnydeskBinding>(R.layout.fragment_download_and_install_anydesk) {
+	Hilt_DownloadAndInstallAnyFragment(R.layout.fragment_download_and_install_anydesk) {
 
 	private val anyDeskViewModel: DownloadAnyDeskViewModel by viewModels()
 	/**

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class AutoPrintCheckoutFragment :
-    BaseFragment<FramgmentCheckoutAutoprintBinding>(R.layout.framgment_checkout_autoprint) {
+    Hilt_AutoPrintCheckoutFragment(R.layout.framgment_checkout_autoprint) {
 
     private var timeLastClick: Long = 0
     private val paymentMethodViewModel: PaymentMethodViewModel by viewModels()

@@ -36,7 +36,7 @@ import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity(R.layout.activity_main) {
+class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private val checkoutViewModel: CheckoutViewModel by viewModels()
     internal val autoPrintCheckoutViewModel: AutoPrintCheckoutViewModel by viewModels()

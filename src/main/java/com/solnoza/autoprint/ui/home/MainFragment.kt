@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class MainFragment :
-    BaseFragment<FragmentMainBinding>(R.layout.fragment_main) {
+    Hilt_MainFragment(R.layout.fragment_main) {
     /**
      * Scoped to the activity, so other fragments in the same activity share this order list and
      * the selected order detail.

@@ -16,7 +16,7 @@ import com.solnoza.autoprint.ui.checkout.AutoPrintCheckoutViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding>(R.layout.fragment_order_detail),
+class OrderDetailFragment : Hilt_OrderDetailFragment(R.layout.fragment_order_detail),
     View.OnClickListener {
     private val pendingOrderViewModel: PendingOrderViewModel by activityViewModels()
     private val autoPrintCheckoutViewModel: AutoPrintCheckoutViewModel by activityViewModels()

@@ -11,7 +11,7 @@ import com.solnoza.autoprint.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ConfirmPendingOrderDialogFragment : BaseConfirmPendingOrderDialogFragment() {
+class ConfirmPendingOrderDialogFragment : Hilt_ConfirmPendingOrderDialogFragment() {
 
     override fun handleRefusePendingOrder(
         result: NetworkResult<Order>

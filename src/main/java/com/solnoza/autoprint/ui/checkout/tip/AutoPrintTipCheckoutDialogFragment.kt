@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 
 @AndroidEntryPoint
 class AutoPrintTipCheckoutDialogFragment :
-    BaseFragment<DialogFragmentTipCheckoutBinding>(R.layout.dialog_fragment_tip_checkout),
+    Hilt_AutoPrintTipCheckoutDialogFragment(R.layout.dialog_fragment_tip_checkout),
     View.OnClickListener {
 
     private val checkoutViewModel: CheckoutViewModel by activityViewModels()

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class CheckoutUseVoucherFragment :
-        BaseFragment<FragmentCheckoutUseVoucherBinding>(R.layout.fragment_checkout_use_voucher),
+        Hilt_CheckoutUseVoucherFragment(R.layout.fragment_checkout_use_voucher),
         View.OnClickListener {
     private val checkoutUseVoucherViewModel: CheckoutUseVoucherViewModel by viewModels()
     private val paymentMethodViewModel: PaymentMethodViewModel by viewModels()

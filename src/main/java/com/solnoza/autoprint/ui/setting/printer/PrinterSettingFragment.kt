@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PrinterSettingFragment :
-    BaseFragment<FragmentPrinterSettingBinding>(R.layout.fragment_printer_setting) {
+    Hilt_PrinterSettingFragment(R.layout.fragment_printer_setting) {
     private val printerSettingViewModel: PrinterSettingViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
