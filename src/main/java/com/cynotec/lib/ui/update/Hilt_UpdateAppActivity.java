@@ -18,11 +18,6 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
 
   private boolean injected = false;
 
-  Hilt_UpdateAppActivity() {
-    super();
-    _initHiltInternal();
-  }
-
   Hilt_UpdateAppActivity(int contentLayoutId) {
     super(contentLayoutId);
     _initHiltInternal();
