@@ -215,7 +215,7 @@ open class PrintRepository @Inject constructor(
             isQuickPrint -> getQuickPrintPage()
             isTestPrinter -> getPrintPageTest()
             printType == PrintType.LiteVirtual -> getShortenedBSIPrintPage()
-            spUtils.tabletRole(setting).isRestaurantOrBistroServer -> getBSIPrintPageV2()
+            spUtils.tabletRole(setting).isRestaurantOrBistroServer() -> getBSIPrintPageV2()
             else -> getFullPrintPage()
         }
     }

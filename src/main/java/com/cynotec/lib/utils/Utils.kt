@@ -443,6 +443,7 @@ inline fun <T>NetworkResult<T>.handleNetworkResult(
             fail?.invoke(this)
             loading.invoke(false)
         }
+        is NetworkResult.BeforeLoading -> {}
     }
 }
 
