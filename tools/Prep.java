@@ -11,6 +11,7 @@ import java.util.zip.*;
 
 public class Prep {
     static Path base, target;
+    static final String UNPACK_VERSION = "2"; // a change unpacks the AARs again
 
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
@@ -28,7 +29,7 @@ public class Prep {
         for (String aar : aars) {
             String name = Paths.get(aar).getFileName().toString().replace(".aar", "");
             Path out = aarDir.resolve(name);
-            if (!Files.exists(out.resolve(".done"))) unpack(Paths.get(aar), out, classes);
+            if (!Files.exists(out.resolve(".done")) || !Files.readString(out.resolve(".done")).equals(UNPACK_VERSION)) unpack(Paths.get(aar), out, classes);
             if (Files.isDirectory(out.resolve("res")) && Files.exists(out.resolve("R.txt"))) {
                 resDirs.add(out.resolve("res"));
                 rTxt.put(packageOf(out.resolve("AndroidManifest.xml")), out.resolve("R.txt"));
@@ -75,13 +76,14 @@ public class Prep {
                 }
             }
         }
-        Files.createFile(out.resolve(".done"));
+        Files.writeString(out.resolve(".done"), UNPACK_VERSION);
     }
 
     static void unzipJar(InputStream in, Path classes) throws IOException {
         try (ZipInputStream z = new ZipInputStream(in)) {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")
+                        && !e.getName().endsWith(".kotlin_module")) continue;
                 Path d = classes.resolve(e.getName());
                 Files.createDirectories(d.getParent());
                 Files.write(d, z.readAllBytes());
