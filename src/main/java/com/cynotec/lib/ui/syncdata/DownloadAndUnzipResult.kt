@@ -1,6 +1,7 @@
 package com.cynotec.lib.ui.syncdata
 
 import android.net.Uri
+import com.cynotec.lib.api.NetworkResult
 
 /**
  * A sealed class, so a when over these states can cover every case.
@@ -17,4 +18,8 @@ sealed class DownloadAndUnzipResult {
     class Inserting(val fileName: String, val size: Int) : DownloadAndUnzipResult()
     object Success : DownloadAndUnzipResult()
     class Failed(val msg: String) : DownloadAndUnzipResult()
+
+    companion object {
+        fun DownloadAndUnzipFailure(failure: NetworkResult.Failure<*>): DownloadAndUnzipResult = Failed(failure.message)
+    }
 }

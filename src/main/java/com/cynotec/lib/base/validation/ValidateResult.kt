@@ -1,0 +1,3 @@
+package com.cynotec.lib.base.validation
+
+class ValidateResult(val originalText: String)

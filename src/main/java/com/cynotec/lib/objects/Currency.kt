@@ -1,0 +1,3 @@
+package com.cynotec.lib.objects
+
+class Currency
