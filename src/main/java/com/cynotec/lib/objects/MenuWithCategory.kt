@@ -1,14 +1,10 @@
 package com.cynotec.lib.objects
 
-import androidx.room.Embedded
-import androidx.room.Relation
 import com.cynotec.lib.database.entity.Category
-import com.cynotec.lib.database.entity.Menu
 
-class MenuWithCategory {
-    @Embedded
-    lateinit var menu: Menu
-
-    @Relation(parentColumn = Menu.CAT_ID, entityColumn = Category.ID)
+/**
+ * A menu with its options and the category it belongs to.
+ */
+class MenuWithCategory : MenuWithOptions() {
     var category: Category? = null
 }
