@@ -1,8 +1,9 @@
 package com.cynotec.lib.base.validation.binding
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
-import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
@@ -22,7 +23,7 @@ import java.util.WeakHashMap
 private class FieldState {
     val rules = LinkedHashSet<ValidationRule>()
     var mode = ErrorMode.None
-    var watcher: android.text.TextWatcher? = null
+    var watcher: TextWatcher? = null
 }
 
 private val states = WeakHashMap<EditText, FieldState>()
@@ -76,8 +77,12 @@ fun getTextResult(view: EditText): ValidateResult = ValidateResult(view.text.toS
 fun setInverseBindingListener(view: EditText, listener: InverseBindingListener) {
     val state = view.state()
     state.watcher?.let { view.removeTextChangedListener(it) }
-    state.watcher = view.doAfterTextChanged {
-        validate(view)
-        listener.onChange()
-    }
+    state.watcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            validate(view)
+            listener.onChange()
+        }
+    }.also { view.addTextChangedListener(it) }
 }
