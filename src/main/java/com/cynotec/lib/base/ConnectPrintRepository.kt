@@ -26,14 +26,14 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
 
     abstract val mainPrinter: String
 
-    protected abstract val printPage: MutableList<ByteArray>
+    protected abstract fun getPrintPage(): List<ByteArray>
 
     protected abstract val canPrint: Boolean
 
     protected abstract fun getWorkingBonPrintPage(
         bonPrint: BonPrint,
         isOverrideIpWhenError: Boolean = false,
-    ): MutableList<ByteArray>
+    ): List<ByteArray>
 
     abstract val currentMainPrinterType: PrinterType
 
@@ -44,7 +44,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
         get() = mainPrinter
 
     @Synchronized
-    protected suspend fun doPrintWifi(printPage: MutableList<ByteArray>) =
+    protected suspend fun doPrintWifi(printPage: List<ByteArray>) =
         suspendCoroutine<Boolean> { cont ->
             XPrintUtil.getBinder()?.connectNetPortAndPrint(ipAddress, 9100, object : UiExecute {
                 override fun onsucess() {
@@ -60,7 +60,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
 
     @Synchronized
     protected suspend fun doPrintWifi(
-        ipAddress: String, printPage: MutableList<ByteArray>
+        ipAddress: String, printPage: List<ByteArray>
     ) = suspendCoroutine<Boolean> { cont ->
         XPrintUtil.getBinder()?.connectNetPortAndPrint(ipAddress, 9100, object : UiExecute {
             override fun onsucess() {
@@ -75,7 +75,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
     }
 
     @Synchronized
-    protected fun doPrint(printPage: MutableList<ByteArray>): Boolean {
+    protected fun doPrint(printPage: List<ByteArray>): Boolean {
         CommonApp.appCoroutineScope.launch(CommonApp.threadPrint) {
             if (spUtils.tabletRole(setting).isServer) {
                 doPrintV2(printPage)
@@ -87,7 +87,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
     }
 
     @Synchronized
-    fun doPrintPub(printPage: MutableList<ByteArray>): Boolean {
+    fun doPrintPub(printPage: List<ByteArray>): Boolean {
         CommonApp.appCoroutineScope.launch(CommonApp.threadPrint) {
             if (spUtils.tabletRole(setting).isServer) {
                 doPrintV2(printPage)
@@ -99,7 +99,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
     }
 
     @Synchronized
-    protected fun doPrintV2(printPage: MutableList<ByteArray>): Boolean {
+    protected fun doPrintV2(printPage: List<ByteArray>): Boolean {
         CommonApp.appCoroutineScope.launch(CommonApp.threadPrint) {
             withContext(CommonApp.threadPrint){
                 if (ipAddress.isValidIpAddress()) {
@@ -112,7 +112,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
         return true
     }
 
-    protected suspend fun doPrintV2Suspend(printPage: MutableList<ByteArray>): Boolean {
+    protected suspend fun doPrintV2Suspend(printPage: List<ByteArray>): Boolean {
         if (!ipAddress.isValidIpAddress()) {
             return doPrintSunmi(printPage)
         } else {
@@ -137,7 +137,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
         return true
     }
 
-    protected suspend fun doPrintOnMainPrinter(printPage: MutableList<ByteArray>): Boolean {
+    protected suspend fun doPrintOnMainPrinter(printPage: List<ByteArray>): Boolean {
         withContext(CommonApp.threadPrint) {
             doPrintSunmi(printPage)
         }
@@ -147,7 +147,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
 
     @Synchronized
     internal fun doPrintSunmi(
-        printPage: MutableList<ByteArray>
+        printPage: List<ByteArray>
     ): Boolean {
         if (canPrint) {
             val mLocalPrintPage = ArrayList<ByteArray>(printPage)

@@ -149,11 +149,11 @@ class PayWithStaffPrintRepository @Inject constructor(
             )
         )
 
-        // Feeds blank lines so the last text moves past the cutter before getCmdCut.
+        // Feeds blank lines so the last text moves past the cutter before cmdCut.
         cmd.addPrintAndFeedLines(7)
 
         list.add(Utils.ByteTo_byte(cmd.command))
-        list.add(getCmdCut())
+        list.add(cmdCut)
         return list
     }
 
@@ -180,7 +180,7 @@ class PayWithStaffPrintRepository @Inject constructor(
 
     private fun getStringWithTitleAndValueBigger(title: String, value: String): String {
         // Half of the normal width, because the values here print in double width.
-        val maxSpace = getMaxLengthLine() / 2
+        val maxSpace = maxLengthLine / 2
         // Padding falls back to a value in 1..maxSpace when the text is too long. Example:
         // maxSpace 24 and 30 characters give space -6, so the padding is -6 % 24 + 24 = 18.
         val space = maxSpace - (title.length + value.length + 2)

@@ -50,10 +50,9 @@ abstract class WorkingBonRestaurantRepository(
      */
     protected lateinit var workingBons: List<WorkingBon>
     /**
-     * Returns a new empty list on every read.
+     * Returns a new empty list on every call.
      */
-    protected override val printPage: List<ByteArray?>?
-        get() = ArrayList()
+    protected override fun getPrintPage(): List<ByteArray> = ArrayList()
 
     /**
      * With loadOrderItemsFromString off, the items already set on the order are used as they are.
@@ -477,7 +476,7 @@ abstract class WorkingBonRestaurantRepository(
         // When the bon is rerouted after an error, width and line length come from the current
         // printer type instead of the bon's own printer.
         val maxWidth =
-            if (isOverrideIpWhenError) getCurrentPrinterType().getMaxWidth()
+            if (isOverrideIpWhenError) currentPrinterType.maxWidth
             else getWidthForCurrentPrinter(
                 bonPrint.getPrinterIpAddress()
             )
@@ -486,7 +485,7 @@ abstract class WorkingBonRestaurantRepository(
         data.add(DataForSendToPrinterPos80.initializePrinter())
         val workingBon = bonPrint.getWorkingBon()
         val bonMaxLengthLine =
-            if (isOverrideIpWhenError) getCurrentPrinterType().getMaxLengthLine()
+            if (isOverrideIpWhenError) currentPrinterType.maxLengthLine
             else getMaxLengthLineForCurrentPrinter(
                 workingBon.getPrint()
             )

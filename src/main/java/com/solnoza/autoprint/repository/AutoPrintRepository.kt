@@ -35,13 +35,12 @@ class AutoPrintRepository @Inject constructor(
     private var order: Order? = null
     private var orderItems: List<OrderItem> = mutableListOf()
     /**
-     * This is a getter, so each read rebuilds the whole receipt from the current order and
+     * Each call rebuilds the whole receipt from the current order and
      * orderItems.
      */
-    override val printPage: List<ByteArray>
-        get() {
-            return autoPrintPrintPage
-        }
+    override fun getPrintPage(): List<ByteArray> {
+        return autoPrintPrintPage
+    }
 
     /**
      * Builds the auto print receipt as ESC/POS byte blocks
@@ -225,7 +224,7 @@ class AutoPrintRepository @Inject constructor(
             }
             // The receipt is read once, so every copy prints the same bytes instead of rebuilding
             // it per copy.
-            val printPage = printPage
+            val printPage = getPrintPage()
             isSuccess = true
             var i2 = 1
             while (i2 <= numberPrint) {

@@ -42,8 +42,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
     private var order: Order? = null
     private var orderItems: List<OrderItem> = mutableListOf()
 
-    override val printPage: List<ByteArray>
-        get() = getAutoPrintPrintPage()
+    override fun getPrintPage(): List<ByteArray> = getAutoPrintPrintPage()
 
     override val currentMainPrinterType: PrinterType
         get() {
@@ -130,7 +129,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
         }
         // The page is built once, and its bytes are appended numberPrint times. A negative count
         // gives an empty range and sends an empty list.
-        val printDataList = printPage
+        val printDataList = getPrintPage()
         val allPrintData: MutableList<ByteArray> = arrayListOf()
         for (printIndex in 1..numberPrint) {
             println("robin numberPrint $printIndex start")
@@ -165,7 +164,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
         orderItems.forEach { orderItem ->
             orderItem.discountValue = orderItem.saleOffOrigin.parseDouble()
         }
-        val printDataList = printPage
+        val printDataList = getPrintPage()
         val allPrintData: MutableList<ByteArray> = arrayListOf()
         // Unlike the OrderDetail overload, a numberPrint of 0 is not rejected here; it sends an
         // empty list to the printer.

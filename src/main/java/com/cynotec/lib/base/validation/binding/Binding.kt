@@ -17,7 +17,6 @@ import com.cynotec.lib.base.validation.rules.ValidationEmptyRule
 import com.cynotec.lib.base.validation.rules.ValidationIPAddressRule
 import com.cynotec.lib.base.validation.rules.ValidationPhoneRule
 import com.cynotec.lib.base.validation.rules.ValidationRule
-import com.google.android.material.textfield.TextInputEditText
 import java.util.WeakHashMap
 
 private class FieldState {
@@ -46,7 +45,7 @@ fun isVisible(view: View, visible: Boolean) {
 }
 
 @BindingAdapter("VET_text", "VET_error", "VET_hint", requireAll = false)
-fun setValidation(view: TextInputEditText, result: ValidateResult?, error: String?, hint: String?) {
+fun setValidation(view: EditText, result: ValidateResult?, error: String?, hint: String?) {
     if (result != null && result.originalText != view.text.toString()) view.setText(result.originalText)
     if (hint != null) view.hint = hint
     if (error != null) view.error = error
