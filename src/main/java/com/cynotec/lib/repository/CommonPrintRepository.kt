@@ -65,11 +65,11 @@ abstract class CommonPrintRepository : ConnectPrintRepository {
         ).replace('0', '-')
     }
 
-    override fun getCurrentMainPrinterType(): PrinterType {
-        return spUtils.currentPrinterFromString
-    }
+    override val currentMainPrinterType: PrinterType
+        get() = spUtils.currentPrinterFromString
 
-    override fun getMainPrinter(): String = spUtils.serverSetting.mainPrinterAddress.toEmptyStringIfNull()
+    override val mainPrinter: String
+        get() = spUtils.serverSetting.mainPrinterAddress.toEmptyStringIfNull()
 
     /**
      * Both arguments are ignored, and the result is getPrintPage().

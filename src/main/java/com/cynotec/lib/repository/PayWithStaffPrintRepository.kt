@@ -205,5 +205,5 @@ class PayWithStaffPrintRepository @Inject constructor(
     /**
      * This report is always printable.
      */
-    override fun getCanPrint() = true
+    override val canPrint = true
 }

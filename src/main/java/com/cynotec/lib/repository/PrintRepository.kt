@@ -223,9 +223,8 @@ open class PrintRepository @Inject constructor(
     /**
      * Printing is always allowed for this repository.
      */
-    override fun getCanPrint(): Boolean {
-        return true
-    }
+    override val canPrint: Boolean
+        get() = true
 
     protected fun getPrintPageTest(): List<ByteArray> {
         val data = mutableListOf<ByteArray>()

@@ -12,9 +12,8 @@ class SimplePrintRepository @Inject constructor(
     /**
      * This repository always reports that it can print.
      */
-    override fun getCanPrint(): Boolean {
-        return true
-    }
+    override val canPrint: Boolean
+        get() = true
 
     /**
      * Contributes no page commands of its own: the list is always empty.
