@@ -451,6 +451,7 @@ inline fun <T>NetworkResult<T>.handleNetworkResult(
             fail?.invoke(this)
             loading.invoke(false)
         }
+        is NetworkResult.BeforeLoading -> {}
     }
 }
 
