@@ -43,7 +43,6 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
     internal val ipAddress: String
         get() = mainPrinter
 
-    @Synchronized
     protected suspend fun doPrintWifi(printPage: List<ByteArray>) =
         suspendCoroutine<Boolean> { cont ->
             XPrintUtil.getBinder()?.connectNetPortAndPrint(ipAddress, 9100, object : UiExecute {
@@ -58,7 +57,6 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
             }, ArrayList(printPage))
         }
 
-    @Synchronized
     protected suspend fun doPrintWifi(
         ipAddress: String, printPage: List<ByteArray>
     ) = suspendCoroutine<Boolean> { cont ->
@@ -120,7 +118,6 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
         }
     }
 
-    @Synchronized
     protected suspend fun doPrintOnMainPrinter(
         bonPrints: MutableList<BonPrint>,
         isOverrideIpWhenError: Boolean = false,

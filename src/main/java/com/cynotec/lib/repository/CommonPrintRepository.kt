@@ -475,14 +475,14 @@ abstract class CommonPrintRepository : ConnectPrintRepository {
         else currentPrinterType.maxLengthLine
     }
 
-    fun enterDataForSendToPrinterPos80(list: MutableList<ByteArray>) {
+    fun enterDataForSendToPrinterPos80(list: MutableList<in ByteArray>) {
         list.add(DataForSendToPrinterPos80.printAndFeedLine())
     }
 
     /**
      * fügt eine "-------------------" in die Liste
      */
-    fun addLineDataForSendToPrinterPos80(list: MutableList<ByteArray>) {
+    fun addLineDataForSendToPrinterPos80(list: MutableList<in ByteArray>) {
         // Sunmi 80mm paper gets this fixed dash line in place of the printer type's own line
         // bytes.
         if ("80mm" == SunmiPrintHelper.getInstance().printerPaper) {
@@ -499,7 +499,7 @@ abstract class CommonPrintRepository : ConnectPrintRepository {
         list.add(Utils.ByteTo_byte(esc.command))
     }
 
-    fun enterAndAddLineDataForSendToPrinterPos80(list: MutableList<ByteArray>) {
+    fun enterAndAddLineDataForSendToPrinterPos80(list: MutableList<in ByteArray>) {
         enterDataForSendToPrinterPos80(list)
         addLineDataForSendToPrinterPos80(list)
     }

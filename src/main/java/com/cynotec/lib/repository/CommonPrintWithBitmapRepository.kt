@@ -50,7 +50,7 @@ abstract class CommonPrintWithBitmapRepository(
      * these lines prints, since they are read with !!.
      */
     protected fun addRestaurant(
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         width: Int,
         isShowSlogan: Boolean = true,
         isShowAddress: Boolean = true,
@@ -181,7 +181,7 @@ abstract class CommonPrintWithBitmapRepository(
     }
 
     fun addClientNumberWaiting(
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         clientNumberWaiting: String?,
         width: Int
     ) {
@@ -209,7 +209,7 @@ abstract class CommonPrintWithBitmapRepository(
      * printed joined or line by line, depending on joinComboCharacters.
      */
     protected fun comboPrint(
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         content: String?,
         width: Int,
         joinComboCharacters: String = "\n",
@@ -244,7 +244,7 @@ abstract class CommonPrintWithBitmapRepository(
                 items?.forEach { item ->
                     addToPrint(
                         convertTextBitmapWithColor(
-                            width, "=> ${item.displayName}",
+                            width, "=> ${item.getDisplayName()}",
                             textSize,
                             typeface = typeface,
                             leftIndent = 36
@@ -302,11 +302,11 @@ abstract class CommonPrintWithBitmapRepository(
      */
     open fun addClient(
         user: User?,
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         width: Int,
         workingBon: WorkingBon? = null
     ) {
-        if (user != null && user.isValidClient.parserBoolean()) {
+        if (user != null && user.isValidClient().parserBoolean()) {
             val plusFontSize =
                 setting.plusForClientFontSize.parseInt()
             enterDataForSendToPrinterPos80(list)
@@ -410,11 +410,11 @@ abstract class CommonPrintWithBitmapRepository(
     }
 
     fun addPrintSimpleTitleAndMoney(
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         title: String,
         refundMoney: Any? = "",
         width: Int,
-        textSize: Float = 24.0F,
+        textSize: Number = 24.0F,
         typeface: Int = 0,
         layoutGravity: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
     ) {
@@ -423,8 +423,8 @@ abstract class CommonPrintWithBitmapRepository(
             title,
             refundMoney = refundMoney,
             width = width,
-            textSizeForTitle = textSize,
-            textSizeForPrice = textSize,
+            textSizeForTitle = textSize.toFloat(),
+            textSizeForPrice = textSize.toFloat(),
             typefaceForTitle = typeface,
             typefaceForPrice = typeface,
             layoutGravity = layoutGravity
@@ -432,7 +432,7 @@ abstract class CommonPrintWithBitmapRepository(
     }
 
     fun addPrintSimpleVoucherTitleAndMoney(
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         title: String,
         refundMoney: Any? = "",
         width: Int,
@@ -459,7 +459,7 @@ abstract class CommonPrintWithBitmapRepository(
      * its text.
      */
     fun addPrintTitleAndMoney(
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         title: String,
         refundMoney: Any? = "",
         width: Int,
@@ -491,7 +491,7 @@ abstract class CommonPrintWithBitmapRepository(
     }
 
     fun addPrintVoucherTitleAndMoney(
-        list: MutableList<ByteArray?>,
+        list: MutableList<in ByteArray>,
         title: String,
         refundMoney: Any? = "",
         width: Int,
@@ -761,6 +761,11 @@ abstract class CommonPrintWithBitmapRepository(
      * @param backgroundColor = Color.WHITE;
      */
     fun convertTextBitmapWithColor(
+        width: Int, text: String?, fontSize: Number, isBold: Boolean = false,
+        alignment: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL, textStyle: Int = if (isBold) Typeface.BOLD else Typeface.NORMAL
+    ) = convertTextBitmapWithColor(width, text, fontSize.toFloat(), typeface = textStyle, layoutGravity = alignment)
+
+    fun convertTextBitmapWithColor(
         width: Int, text: String?, textSize: Float, textColor: Int = Color.BLACK,
         backgroundColor: Int = Color.WHITE, typeface: Int, layoutGravity: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL,
         leftIndent : Int = 0, rightIndent : Int = 0
@@ -810,7 +815,7 @@ abstract class CommonPrintWithBitmapRepository(
      * Every header line goes through here as centred black text on white; the Int size is used as
      * a float pixel size.
      */
-    fun addTextCenter(list: MutableList<ByteArray?>, content: String?, width: Int, textSize: Int = 24, typeface: Int = 0) {
+    fun addTextCenter(list: MutableList<in ByteArray>, content: String?, width: Int, textSize: Int = 24, typeface: Int = 0) {
         addToPrint(
             convertTextBlackCenterBitmap(width, content.toEmptyStringIfNull(), textSize.toFloat(), typeface),
             list,
@@ -897,7 +902,7 @@ abstract class CommonPrintWithBitmapRepository(
     protected fun getPrintOptionMenuTitle(orderItem: OrderItem, maxLength: Int): String {
         val title = String.format(
             "%s x %s%s",
-            orderItem.quantity, orderItem.displayMenuCode, orderItem.printItemName
+            orderItem.quantity, orderItem.displayMenuCode, orderItem.getPrintItemName()
         )
         // Padding count. A shorter title gets maxLength minus its length. A longer one gets enough
         // to fill its last wrapped line. Example with maxLength 32: a length of 20 gives 12; a
@@ -928,7 +933,7 @@ abstract class CommonPrintWithBitmapRepository(
         var menuCode = ""
         if (item is BonItemPrint) {
             optionName = item.optionName.toEmptyStringIfNull()
-            quantity = item.quantity.parseInt()
+            quantity = item.getQuantity().parseInt()
             // deleted items are shown with a negative quantity
             if (item.isDelete) {
                 quantity *= -1

@@ -39,7 +39,7 @@ constructor(
 ) :
     CommonPrintWithBitmapRepository(spUtils, printLanguageFactory) {
 
-    private lateinit var orderItems: MutableList<OrderItem>
+    private lateinit var orderItems: List<OrderItem>
 
     override val canPrint: Boolean
         get() = true
@@ -51,7 +51,7 @@ constructor(
         initSetting()
         orderItems = order.orderItems
         setting.labelPrinterAddress?.let {
-            if (isValidIpAddress(it)) {
+            if (it.isValidIpAddress()) {
                 val tsplList = getPrintPage()
                 doPrintWifi(it, tsplList)
             }
@@ -166,7 +166,7 @@ constructor(
                 "%s%s%s",
                 positionString,
                 orderItem.displayMenuCode,
-                orderItem.printItemName
+                orderItem.getPrintItemName()
             )
             // Offsets are found in the full name. They are applied to the builder, which starts
             // with the possibly shortened currentText.
@@ -299,7 +299,7 @@ constructor(
         val mm = 40
         val printWidth = (width * 1.0 * dpi / mm).toInt()
         val printHeight = (height * 1.0 * dpi / mm).toInt()
-        val itemName = String.format("%s%s", orderItem.displayMenuCode, orderItem.printItemName)
+        val itemName = String.format("%s%s", orderItem.displayMenuCode, orderItem.getPrintItemName())
         val itemNameUpperCase = itemName.uppercase(Locale.getDefault())
         val comboList = getListComboCartItemString(orderItem)
         val listAddition = getListAdditionString(orderItem)
@@ -422,11 +422,11 @@ constructor(
 
 
             val breakLineBitmap = convertTitleAndValueTextToBitmap(
-                printWidth = printWidth,
+                width = printWidth,
                 title = number,
-                detail = price,
-                titleSize = 24f,
-                detailSize = 24f
+                price = price,
+                textSizeForTitle = 24f,
+                textSizeForPrice = 24f
             )
 
 
@@ -445,8 +445,8 @@ constructor(
         }
         if (!phone.isNullOrBlank()) {
             val phoneBitmap = convertTextBlackCenterBitmap(
-                printWidth = printWidth,
-                textString = phone,
+                width = printWidth,
+                text = phone,
                 textSize = 24f,
             )
 
@@ -481,7 +481,7 @@ constructor(
         val printHeight = (height * 1.0 * dpi / mm).toInt()
         // Position and quantity always appear here, even when quantity is 1.
         val orderString = String.format("No.%s\t%s/%s", numberWaiting, position, orderItem.quantity)
-        val itemNameStr = String.format("%s%s", orderItem.displayMenuCode, orderItem.printItemName)
+        val itemNameStr = String.format("%s%s", orderItem.displayMenuCode, orderItem.getPrintItemName())
         val itemName = itemNameStr.trim().uppercase(Locale.getDefault())
 
         val comboList = getListComboCartItemString(orderItem).trim()
@@ -638,7 +638,7 @@ constructor(
             ""
         }
         val orderString = String.format("No.%s", numberWaiting)
-        val itemNameStr = String.format("(%s)$positionString\t%s%s", orderString, orderItem.displayMenuCode, orderItem.printItemName)
+        val itemNameStr = String.format("(%s)$positionString\t%s%s", orderString, orderItem.displayMenuCode, orderItem.getPrintItemName())
         val itemName = itemNameStr.trim().uppercase(Locale.getDefault())
 
         val comboList = getListComboCartItemString(orderItem).trim()
@@ -782,7 +782,7 @@ constructor(
     // Empty list gives "". Otherwise it returns a new line, then "+ ", then the names separated by
     // ", ", with no trailing comma.
     private fun getListComboCartItemString(orderItem: OrderItem): String {
-        val comboOrderList = orderItem.comboOrderItemList
+        val comboOrderList = orderItem.getComboOrderItemList()
         if (comboOrderList.isEmpty()) return ""
         val listComboCartItemString = StringBuilder()
         listComboCartItemString.append("\n+ ")
@@ -799,7 +799,7 @@ constructor(
     }
 
     private fun getListAdditionString(orderItem: OrderItem): String {
-        val additionList = orderItem.additionList
+        val additionList = orderItem.getAdditionList()
         if (additionList.isEmpty()) return ""
         val listAdditionCartItemString = StringBuilder()
         listAdditionCartItemString.append("\n+ ")
@@ -818,7 +818,7 @@ constructor(
     // notes must not be null, because !! throws. Non-blank notes go on a new line inside double
     // quotes. Blank notes come back unchanged.
     private fun getNoteString(orderItem: OrderItem): String {
-        val noteStr = orderItem.notes!!
+        val noteStr = orderItem.getNotes()!!
         return if (noteStr.isNotBlank()) {
             val customerNote = "\n\"%s\""
             return String.format(customerNote, noteStr)
@@ -831,7 +831,7 @@ constructor(
     // trailing comma is dropped. For example, "no ice\nless sugar --> x" becomes "no ice, less
     // sugar".
     private fun getNotesForNewTheme(orderItem: OrderItem): String {
-        val noteStr = orderItem.notes!!
+        val noteStr = orderItem.getNotes()!!
         var notes = noteStr.replace("\n", ", ")
         notes = notes.replace(" {2}".toRegex(), " ")
 
@@ -876,4 +876,6 @@ constructor(
         return text
     }
 
+    private fun convertTextBitmapWithColor(printWidth: Int, textString: String?, textSize: Float, mStyle: Int) =
+        convertTextBitmapWithColor(printWidth, textString, textSize, typeface = mStyle)
 }

@@ -200,7 +200,7 @@ open class PrintRepository @Inject constructor(
         // getPrintPage checks this flag to choose the test page.
         isTestPrinter = true
         val testPrinter = BonPrint().apply {
-            messageToKitchen = true
+            isMessageToKitchen = true
             printerIpAddress = ipAddress
         }
         return doPrintOnWifiPrinter(mutableListOf(testPrinter))
@@ -212,7 +212,7 @@ open class PrintRepository @Inject constructor(
      */
     override fun getPrintPage(): List<ByteArray> {
         return when {
-            isQuickPrint -> getQuickPrintPage()
+            isQuickPrint() -> getQuickPrintPage()
             isTestPrinter -> getPrintPageTest()
             printType == PrintType.LiteVirtual -> getShortenedBSIPrintPage()
             spUtils.tabletRole(setting).isRestaurantOrBistroServer() -> getBSIPrintPageV2()
@@ -264,7 +264,7 @@ open class PrintRepository @Inject constructor(
                 data.add(bytes)
                 cmd = EscCommand()
                 customBewirtungPrint.rows?.forEach { row ->
-                    cmd = row.escCommand
+                    cmd = row.getEscCommand()
                     bytes = Utils.ByteTo_byte(cmd.command)
                     data.add(bytes)
                     bytes = "\n".toByteArray()
@@ -285,7 +285,7 @@ open class PrintRepository @Inject constructor(
             }
 
             cmd.addSelectJustification(EscCommand.JUSTIFICATION.CENTER)
-            cmd.addTextAndEnter(breakSectionString)
+            cmd.addTextAndEnter(getBreakSectionString())
 
             var bytes: ByteArray = Utils.ByteTo_byte(cmd.command)
             data.add(bytes)
@@ -322,7 +322,7 @@ open class PrintRepository @Inject constructor(
                     // Keeps a running subtotal per gang. When a higher gang starts, the previous
                     // gang's total is printed first, then the new gang's header.
                     if (i.groupOrderItem == tmpGroupIndex) {
-                        totalGroupItemMoney += i.itemTotalPrice!!
+                        totalGroupItemMoney += i.getItemTotalPrice()!!
                     } else if (i.groupOrderItem > tmpGroupIndex) {
                         // tmpGroupIndex starts at 0, so no subtotal is printed before the first
                         // gang header.
@@ -336,7 +336,7 @@ open class PrintRepository @Inject constructor(
                             )
                         }
                         tmpGroupIndex = i.groupOrderItem
-                        totalGroupItemMoney = i.itemTotalPrice!!
+                        totalGroupItemMoney = i.getItemTotalPrice()!!
 
                         val titleGang = String.format(gangBreak, tmpGroupIndex.toString())
                         cmd.selectPrintModes()
@@ -355,7 +355,7 @@ open class PrintRepository @Inject constructor(
                 // V2. combo group cart item
                 if (i.hasCombo()) {
 
-                    val listComboItems = if (!i.comboCartItems.isNullOrEmpty()) {
+                    val listComboItems = if (!i.getComboCartItems().isNullOrEmpty()) {
                         i.getComboOrderItemList()
                     } else {
                         i.getComboGroupOrderItemList()
@@ -374,12 +374,12 @@ open class PrintRepository @Inject constructor(
                 val taxForPrinter: TaxForPrinter? = taxForPrinterArray[percent]
                 val taxForPrint: TaxForPrinter =
                     taxForPrinter ?: TaxForPrinter()
-                taxForPrint.taxMoney += i.itemTotalPrice!! - i.itemTotalPrice!! / ((100 + percent) / 100f)
-                taxForPrint.totalMoney += i.itemTotalPrice!!
+                taxForPrint.taxMoney += i.getItemTotalPrice()!! - i.getItemTotalPrice()!! / ((100 + percent) / 100f)
+                taxForPrint.totalMoney += i.getItemTotalPrice()!!
                 taxForPrint.percent = percent
                 taxForPrinterArray.put(percent, taxForPrint)
 
-                val additionList = i.additionList // list addition
+                val additionList = i.getAdditionList() // list addition
 
                 additionList.forEach { addition ->
                     bytes = "\n".toByteArray()
@@ -580,7 +580,7 @@ open class PrintRepository @Inject constructor(
                     }
 
                     customBewirtungPrint.rows?.forEach { row ->
-                        bytes = Utils.ByteTo_byte(row.escCommand.command)
+                        bytes = Utils.ByteTo_byte(row.getEscCommand().command)
                         data.add(bytes)
                         bytes = "\n".toByteArray()
                         data.add(bytes)
@@ -609,11 +609,7 @@ open class PrintRepository @Inject constructor(
         val data: MutableList<ByteArray> = mutableListOf()
         var cmd = EscCommand()
         addRestaurant(
-            cmd,
-            centerLocation = false,
-            active = false,
-            boldSize = false,
-            use2Lines = false
+            cmd
         )
         // The bill number is printed unless the server setting says to ignore Fiskaly, the same
         // rule as the full bill.
@@ -644,10 +640,10 @@ open class PrintRepository @Inject constructor(
     protected fun getPrintOptionMenuTitle(orderItem: OrderItem, isShowSaleOff: Boolean = true): ByteArray {
         val quantity = orderItem.quantity
         val itemCode = orderItem.displayMenuCode
-        val itemName = orderItem.displayName
-        val totalPrice = orderItem.itemTotalPrice
+        val itemName = orderItem.getDisplayName()
+        val totalPrice = orderItem.getItemTotalPrice()
         val taxChar =  TaxEnum.getChartValueById(orderItem.taxPercent)
-        val notes = orderItem.notes
+        val notes = orderItem.getNotes()
 
         val strLeft = String.format("%s x %s%s", quantity, itemCode, itemName)
         val strRight = String.format(
@@ -784,8 +780,8 @@ open class PrintRepository @Inject constructor(
     protected fun getOrderPaymentMethod(orderPaymentMethod: OrderPaymentMethod): String {
         // Prefers the linked payment method's print name and falls back to the order payment's
         // own. A null name prints as empty.
-        val paymentName = orderPaymentMethod.paymentMethod?.displayNameForPosPrint
-            ?: orderPaymentMethod.displayNameForPosPrint
+        val paymentName = orderPaymentMethod.paymentMethod?.getDisplayNameForPosPrint()
+            ?: orderPaymentMethod.getDisplayNameForPosPrint()
 
         val displayName = paymentName.toEmptyStringIfNull()
         val totalMoney = orderPaymentMethod.totalMoney.displayPriceWithCurrencyCode()

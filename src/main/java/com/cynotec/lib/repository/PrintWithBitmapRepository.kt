@@ -102,7 +102,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                         spUtils.getCustomBewirtungPrintByType(0).rows
                     rows?.let {
                         for (row in rows) {
-                            val dataByte = Utils.ByteTo_byte(row.escCommand.command)
+                            val dataByte = Utils.ByteTo_byte(row.getEscCommand().command)
                             dataToPrintList.add(dataByte)
                             enterDataForSendToPrinterPos80(dataToPrintList)
                         }
@@ -227,7 +227,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                     spUtils.getCustomBewirtungPrintByType(0).rows
                 rows?.let {
                     for (row in rows) {
-                        val dataByte = Utils.ByteTo_byte(row.escCommand.command)
+                        val dataByte = Utils.ByteTo_byte(row.getEscCommand().command)
                         dataToPrintList.add(dataByte)
                         enterDataForSendToPrinterPos80(dataToPrintList)
                     }
@@ -311,8 +311,8 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                     if (billStyle.isShowPaymentMethodInBill) {
                         addPrintSimpleTitleAndMoney(
                             dataToPrintList,
-                            (orderPaymentMethod.paymentMethod?.displayNameForPosPrint
-                                ?: orderPaymentMethod.displayNameForPosPrint).toEmptyStringIfNull(),
+                            (orderPaymentMethod.paymentMethod?.getDisplayNameForPosPrint()
+                                ?: orderPaymentMethod.getDisplayNameForPosPrint()).toEmptyStringIfNull(),
                             orderPaymentMethod.totalMoney.displayPriceWithCurrencySymbol(),
                             width
                         )
@@ -357,7 +357,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             // tip, so it can differ from the paid line above. Example: total 20.00, tip 2.00 and
             // shipping 3.00 give 25.00.
             val totalPayment: Double =
-                order.totalMoney + order.tipMoney + order.shippingFee.parseDouble()
+                order.totalMoney + order.getTipMoney() + order.shippingFee.parseDouble()
             addPrintSimpleTitleAndMoney(
                 dataToPrintList,
                 printLanguage.totalMoney,
@@ -458,7 +458,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                     spUtils.getCustomBewirtungPrintByType(1).rows
                 rows?.let {
                     for (row in rows) {
-                        val dataByte = Utils.ByteTo_byte(row.escCommand.command)
+                        val dataByte = Utils.ByteTo_byte(row.getEscCommand().command)
                         dataToPrintList.add(dataByte)
                         enterDataForSendToPrinterPos80(dataToPrintList)
                     }
@@ -554,7 +554,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             addOrderItem(dataToPrintList, order, width)
             enterDataForSendToPrinterPos80(dataToPrintList)
             val totalPayment: Double =
-                order.totalMoney + order.tipMoney + order.shippingFee.parseDouble()
+                order.totalMoney + order.getTipMoney() + order.shippingFee.parseDouble()
             addPrintSimpleTitleAndMoney(
                 dataToPrintList,
                 printLanguage.totalMoney,
@@ -678,7 +678,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
 
             enterDataForSendToPrinterPos80(dataToPrintList)
             val totalPayment: Double =
-                order.totalMoney + order.tipMoney + order.shippingFee.parseDouble()
+                order.totalMoney + order.getTipMoney() + order.shippingFee.parseDouble()
             addPrintSimpleTitleAndMoney(
                 dataToPrintList,
                 printLanguage.totalMoney,
@@ -779,7 +779,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             if (oldGang == 0 && isPrint) {
                 addPrintSimpleTitleAndMoney(
                     dataToPrintList,
-                    1.toString().setupType(), "", width, billStyle.itemSize!!.toInt(),
+                    setupType(1.toString()), "", width, billStyle.itemSize!!.toInt(),
                     Typeface.BOLD
                 )
                 oldGang = 1
@@ -792,18 +792,18 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                 oldGang = orderItem.groupOrderItem
                 addPrintSimpleTitleAndMoney(
                     dataToPrintList, "", totalPrice,
-                    width, billStyle.totalItemSize, Typeface.BOLD
+                    width, billStyle.getTotalItemSize(), Typeface.BOLD
                 )
                 addPrintSimpleTitleAndMoney(
-                    dataToPrintList, oldGang.toString().setupType(), "", width,
+                    dataToPrintList, setupType(oldGang.toString()), "", width,
                     billStyle.itemSize!!.toInt(), Typeface.BOLD
                 )
                 totalPrice = 0.0
             }
             // itemTotalPrice must be non-null here. A null throws and aborts the whole page.
-            totalPrice += orderItem.itemTotalPrice!!
+            totalPrice += orderItem.getItemTotalPrice()!!
             val priceStr = String.format(
-                "%s %s", orderItem.itemTotalPrice.displayPriceWithCurrencySymbol(),
+                "%s %s", orderItem.getItemTotalPrice().displayPriceWithCurrencySymbol(),
                 PrintRepository.getTaxStringByPercent(orderItem.taxPercent)
             )
             var quantityAndPrice = priceStr
@@ -817,11 +817,11 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                 dataToPrintList, getPrintOptionMenuTitle(orderItem, maxLengthLine),
                 quantityAndPrice, width, billStyle.itemSize!!.toInt()
             )
-            if (orderItem.saleOffForHistory?.isNotBlank() == true) {
+            if (orderItem.getSaleOffForHistory()?.isNotBlank() == true) {
                 val bitmap =
                     convertTextBlackCenterBitmap(
                         width,
-                        orderItem.saleOffForHistory, billStyle.itemSize!!.toInt()
+                        orderItem.getSaleOffForHistory(), billStyle.itemSize!!.toFloat()
                     )
                 addToPrint(
                     bitmap, dataToPrintList, width, BitmapToByteData.AlignType.Left,
@@ -832,7 +832,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             // itemTypeFace must be non-null.
             comboPrint(
                 dataToPrintList,
-                orderItem.comboCartItems,
+                orderItem.getComboCartItems(),
                 width,
                 billStyle.joinComboCharacters.toEmptyStringIfNull(),
                 billStyle.itemSize!!.toFloat(),
@@ -849,9 +849,9 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             if (setting.showNoteInBill.parseBoolean(true)) {
                 // Item notes print only when the item has a positive plusPrice. Blank lines inside
                 // the notes are dropped.
-                if (orderItem.notes?.isNotBlank() == true && orderItem.plusPrice.parseDouble() > 0
+                if (orderItem.getNotes()?.isNotBlank() == true && orderItem.plusPrice.parseDouble() > 0
                 ) {
-                    val notes = orderItem.notes!!.split("\n").toTypedArray()
+                    val notes = orderItem.getNotes()!!.split("\n").toTypedArray()
                     for (noteStr in notes) {
                         if (noteStr.isNotBlank()) {
                             val tmpNodeStr = String.format(" > %s", noteStr)
@@ -859,7 +859,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                                 convertTextBitmapWithColor(
                                     width,
                                     String.format("%s%s", "  ", tmpNodeStr),
-                                    billStyle.itemSize!!.toInt(),
+                                    billStyle.itemSize!!.toFloat(),
                                     typeface = Typeface.ITALIC
                                 )
                             addToPrint(
@@ -883,11 +883,11 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             taxForPrinter.taxMoney =
                 taxForPrinter.taxMoney + orderItem.taxTotal
             taxForPrinter.totalMoney =
-                taxForPrinter.totalMoney + orderItem.itemTotalPrice.parseDouble()
+                taxForPrinter.totalMoney + orderItem.getItemTotalPrice().parseDouble()
             taxForPrinter.percent = orderItem.taxPercent
             result.put(orderItem.taxPercent, taxForPrinter)
             //Additions
-            for (item1 in orderItem.additionList) {
+            for (item1 in orderItem.getAdditionList()) {
                 // Each addition line shows the parent item's quantity with the addition name and
                 // the addition's own price, indented two spaces.
                 addPrintSimpleTitleAndMoney(
@@ -904,7 +904,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
         if (totalPrice != 0.0 && isPrint) {
             addPrintSimpleTitleAndMoney(
                 dataToPrintList, "", totalPrice,
-                width, billStyle.totalItemSize, Typeface.BOLD
+                width, billStyle.getTotalItemSize(), Typeface.BOLD
             )
         }
 
@@ -914,7 +914,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             addShortLineDataForSendToPrinterPos80(dataToPrintList)
             addPrintSimpleTitleAndMoney(
                 dataToPrintList, "", order.totalMoney, width,
-                billStyle.totalItemSize, Typeface.BOLD
+                billStyle.getTotalItemSize(), Typeface.BOLD
             )
         }
 
@@ -957,7 +957,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             if (oldGang == 0 && isPrint) {
                 addPrintSimpleTitleAndMoney(
                     dataToPrintList,
-                    1.toString().setupType(), "", width, billStyle.itemSize!!.toInt(),
+                    setupType(1.toString()), "", width, billStyle.itemSize!!.toInt(),
                     Typeface.BOLD
                 )
                 oldGang = 1
@@ -966,17 +966,17 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                 oldGang = orderItem.groupOrderItem
                 addPrintSimpleTitleAndMoney(
                     dataToPrintList, "", totalPrice,
-                    width, billStyle.totalItemSize, Typeface.BOLD
+                    width, billStyle.getTotalItemSize(), Typeface.BOLD
                 )
                 addPrintSimpleTitleAndMoney(
-                    dataToPrintList, oldGang.toString().setupType(), "", width,
+                    dataToPrintList, setupType(oldGang.toString()), "", width,
                     billStyle.itemSize!!.toInt(), Typeface.BOLD
                 )
                 totalPrice = 0.0
             }
-            totalPrice += orderItem.itemTotalPrice!!
+            totalPrice += orderItem.getItemTotalPrice()!!
             val priceStr = String.format(
-                "%s %s", orderItem.itemTotalPrice.displayPriceWithCurrencySymbol(),
+                "%s %s", orderItem.getItemTotalPrice().displayPriceWithCurrencySymbol(),
                 PrintRepository.getTaxStringByPercent(orderItem.taxPercent)
             )
             var quantityAndPrice = priceStr
@@ -989,11 +989,11 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                 quantityAndPrice, width, billStyle.itemSize!!.toInt()
             )
 
-            if (orderItem.saleOffForHistory?.isNotBlank() == true) {
+            if (orderItem.getSaleOffForHistory()?.isNotBlank() == true) {
                 val bitmap =
                     convertTextBlackCenterBitmap(
                         width,
-                        orderItem.saleOffForHistory, billStyle.itemSize!!.toInt()
+                        orderItem.getSaleOffForHistory(), billStyle.itemSize!!.toFloat()
                     )
                 addToPrint(
                     bitmap, dataToPrintList, width, BitmapToByteData.AlignType.Left,
@@ -1002,7 +1002,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             }
             comboPrint(
                 dataToPrintList,
-                orderItem.comboCartItems,
+                orderItem.getComboCartItems(),
                 width,
                 billStyle.joinComboCharacters.toEmptyStringIfNull(),
                 billStyle.itemSize!!.toFloat(),
@@ -1017,9 +1017,9 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                 billStyle.itemTypeFace!!
             )
             if (setting.showNoteInBill.parseBoolean(true)) {
-                if (orderItem.notes?.isNotBlank() == true && orderItem.plusPrice.parseDouble() > 0
+                if (orderItem.getNotes()?.isNotBlank() == true && orderItem.plusPrice.parseDouble() > 0
                 ) {
-                    val notes = orderItem.notes!!.split("\n").toTypedArray()
+                    val notes = orderItem.getNotes()!!.split("\n").toTypedArray()
                     for (noteStr in notes) {
                         if (noteStr.isNotBlank()) {
                             val tmpNodeStr = String.format(" > %s", noteStr)
@@ -1027,7 +1027,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                                 convertTextBitmapWithColor(
                                     width,
                                     String.format("%s%s", "  ", tmpNodeStr),
-                                    billStyle.itemSize!!.toInt(),
+                                    billStyle.itemSize!!.toFloat(),
                                     typeface = Typeface.ITALIC
                                 )
                             addToPrint(
@@ -1054,7 +1054,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
         var notes =
             String.format("%s: %s", "ANMERKUNGEN --", order.remarks)
         val bitmaps: List<Bitmap> = convertTextBitmaps(
-            notes, billStyle.itemSize!!.toInt(),
+            notes, billStyle.itemSize!!.toFloat(),
             false, width
         )
         for (bitmap in bitmaps) {
@@ -1145,7 +1145,7 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
         val bitmap =
             convertTextBlackLeftBitmap(
                 width, content.toEmptyStringIfNull(),
-                textSize, typeface
+                textSize.toFloat(), typeface
             )
         addToPrint(
             bitmap,

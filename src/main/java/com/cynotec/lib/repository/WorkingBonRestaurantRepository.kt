@@ -65,11 +65,11 @@ abstract class WorkingBonRestaurantRepository(
         this.workingBons = workingBons
         val bonPrints: MutableList<BonPrint> = ArrayList()
         if (loadOrderItemsFromString) {
-            val orderItemsAsJsonString = order.getOrderItemsAsJsonString()
+            val orderItemsAsJsonString = order.orderItemsAsJsonString
             val gson = CommonAppInjector.gson()
             // Blank or unparseable JSON leaves the order with an empty item list; the parse error
             // is only logged.
-            order.setOrderItems((if (!orderItemsAsJsonString.isNullOrBlank()) {
+            order.orderItems = (if (!orderItemsAsJsonString.isNullOrBlank()) {
                 try {
                     gson.fromJson<List<OrderItem?>?>(
                         orderItemsAsJsonString,
@@ -79,15 +79,13 @@ abstract class WorkingBonRestaurantRepository(
                     e.printStackTrace()
                     null
                 }
-            } else null) ?: emptyList())
+            } else null)?.filterNotNull() ?: emptyList()
         }
         splitOrderItems(order, users, bonPrints)
         // Sorts by working bon id, highest first.
-        if (parseBoolean(this.setting.enableSortWorkingBonById)) {
+        if (this.setting.enableSortWorkingBonById.parseBoolean()) {
             bonPrints.sortWith(Comparator { bon1: BonPrint?, bon2: BonPrint? ->
-                (parserInt(
-                    bon2!!.getWorkingBonId()
-                )) - (parserInt(bon1!!.getWorkingBonId()))
+                (bon2!!.workingBonId.parserInt()) - (bon1!!.workingBonId.parserInt())
             })
         }
         // Bons whose printer has a valid IP address go over Wi-Fi, the others to the main printer
@@ -98,7 +96,7 @@ abstract class WorkingBonRestaurantRepository(
         // descending sort, bons with ids 5, 3, 1 reach the printers as 1, 3, 5.
         while (--i >= 0) {
             val bonPrint = bonPrints[i]
-            if (!parserBoolean(bonPrint.getPrinterIpAddress()?.let { isValidIpAddress(it) })) {
+            if (!(bonPrint.printerIpAddress?.let { it.isValidIpAddress() }).parserBoolean()) {
                 bonPrintsByUsbLan.add(bonPrint)
             } else {
                 bonPrintsByWifi.add(bonPrint)
@@ -116,7 +114,7 @@ abstract class WorkingBonRestaurantRepository(
      * message to the kitchen replaces all of them.
      */
     protected fun splitOrderItems(order: Order, users: List<User>, bonPrints: MutableList<BonPrint>) {
-        val messageToKitchen = order.getMessageToKitchen()
+        val messageToKitchen = order.messageToKitchen
         val gson = CommonAppInjector.gson()
         val toKitchen =
             if (!messageToKitchen.isNullOrBlank()) {
@@ -136,24 +134,24 @@ abstract class WorkingBonRestaurantRepository(
             // With a message present, the order items are not split or printed in this call.
             return
         }
-        val gangItems: MutableList<OrderItem?> = ArrayList()
-        val normalItems: MutableList<OrderItem?> = ArrayList()
-        val websites: MutableList<OrderItem?> = ArrayList()
+        val gangItems: MutableList<OrderItem> = ArrayList()
+        val normalItems: MutableList<OrderItem> = ArrayList()
+        val websites: MutableList<OrderItem> = ArrayList()
         // A header (line view) goes to both the gang and normal lists so each group keeps its
         // headers. It is checked before the table type, so headers of website orders go here too.
-        for (item in order.getOrderItems()) {
-            if (item.getLineView()) {
+        for (item in order.orderItems) {
+            if (item.lineView) {
                 gangItems.add(item)
                 normalItems.add(item)
                 continue
             }
-            if (order.getTableType() == 3) {
+            if (order.tableType == 3) {
                 websites.add(item)
                 continue
             }
             // A null location, or any location other than 1, counts as a normal item. Only
             // location 1 reaches the gang list.
-            if (item.getLocationId() == null || item.getLocationId() != 1) {
+            if (item.locationId == null || item.locationId != 1) {
                 normalItems.add(item)
                 continue
             }
@@ -162,21 +160,19 @@ abstract class WorkingBonRestaurantRepository(
         // These steps overwrite the items and table type of the passed order. The caller's order,
         // including the one passed to setAlreadyPrinted, ends up holding the last non-empty group.
         if (gangItems.isNotEmpty()) {
-            order.setOrderItems(gangItems)
-            order.setTableType(0)
+            order.orderItems = gangItems
+            order.tableType = 0
             processBonBeforePrintV2(order, users, bonPrints)
         }
         if (normalItems.isNotEmpty()) {
-            order.setOrderItems(normalItems)
-            order.setTableType(1)
+            order.orderItems = normalItems
+            order.tableType = 1
             processBonBeforePrintV2(order, users, bonPrints)
         }
         if (websites.isNotEmpty()) {
-            order.setOrderItems(websites)
-            order.setTableType(
-                if (parseBoolean(
-                        order.getIsLieferung()
-                    )
+            order.orderItems = websites
+            order.tableType = (
+                if (order.isLieferung.parseBoolean()
                 ) 2 else 1
             )
             processBonBeforePrintV2(order, users, bonPrints)
@@ -196,7 +192,7 @@ abstract class WorkingBonRestaurantRepository(
                 val bonPrint = entry.value
                 val item = BonItemPrint()
                 item.assignMessageItem(messageToKitchen)
-                bonPrint!!.getBonItemPrints().add(item)
+                bonPrint!!.bonItemPrints.add(item)
                 bonPrints.add(bonPrint)
             }
         }
@@ -208,7 +204,7 @@ abstract class WorkingBonRestaurantRepository(
         val workingBons = messageToKitchen.getWorkingBons()
         val workingBonIds: MutableMap<String, WorkingBon> = HashMap<String, WorkingBon>()
         // Working bons sharing an id collapse to the last one in the list.
-        if (workingBons != null) for (workingBon in workingBons) workingBonIds[workingBon.getId()
+        if (workingBons != null) for (workingBon in workingBons) workingBonIds[workingBon.id
             .toString() + ""] = workingBon
         val bonPrintByWorkingIds: MutableMap<String?, BonPrint?> = HashMap<String?, BonPrint?>()
         for (entry in workingBonIds.entries) {
@@ -216,13 +212,13 @@ abstract class WorkingBonRestaurantRepository(
             val workingBon = entry.value
             val bonPrint = BonPrint()
             bonPrint.setWorkingBonCreatedAt(messageToKitchen.getWorkingBonCreatedAt())
-            bonPrint.setStaffName(getUserName(messageToKitchen.getStaffId(), users))
-            bonPrint.setPrinterIpAddress(workingBon.getPrint())
-            bonPrint.setWorkingBonId(parseInt(id))
-            bonPrint.setTableName(messageToKitchen.getTableName())
-            bonPrint.setMessageToKitchen(true)
+            bonPrint.staffName = getUserName(messageToKitchen.getStaffId(), users)
+            bonPrint.printerIpAddress = workingBon.print
+            bonPrint.workingBonId = id.parseInt()
+            bonPrint.tableName = messageToKitchen.getTableName()
+            bonPrint.isMessageToKitchen = true
             bonPrintByWorkingIds.put(id, bonPrint)
-            bonPrint.setWorkingBon(workingBon)
+            bonPrint.workingBon = workingBon
         }
         return bonPrintByWorkingIds
     }
@@ -233,19 +229,19 @@ abstract class WorkingBonRestaurantRepository(
     ) {
         // Gangs are numbered from 1 up to this maximum. Every caller checks the list is non-empty
         // first, and a maximum below 1 skips the gang loop.
-        val groupOrderItemMax = order.getOrderItems().maxOf { it!!.getGroupOrderItem() }
+        val groupOrderItemMax = order.orderItems.maxOf { it!!.groupOrderItem }
 
         val bonPrintByWorkingIds = createBonPrintsV2(order, users)
         for (entry in bonPrintByWorkingIds.entries) {
             val workingBonKey = entry.key
             val bonPrint = entry.value
             // A moved table prints as "<origin> => <current>", for example "5 => 7".
-            if (order.getOriginTableName().isNullOrBlank()) {
-                bonPrint!!.setTableName(order.getTableName())
+            if (order.originTableName.isNullOrBlank()) {
+                bonPrint!!.tableName = order.tableName
             } else {
-                bonPrint!!.setTableName(
+                bonPrint!!.tableName = (
                     "%s => %s".format(
-                        order.getOriginTableName(), order.getTableName()
+                        order.originTableName, order.tableName
                     )
                 )
             }
@@ -254,56 +250,48 @@ abstract class WorkingBonRestaurantRepository(
                 // bon once, even if its working bon ids do not match. Later headers of that gang
                 // fall through to the id match below.
                 var isBonPrintEmptyCheck = groupOrderItemMax > 1
-                for (orderItem in order.getOrderItems()!!) {
-                    if (isBonPrintEmptyCheck && orderItem.getLineView() && orderItem.getGroupOrderItem() == gangPosition) {
+                for (orderItem in order.orderItems!!) {
+                    if (isBonPrintEmptyCheck && orderItem.lineView && orderItem.groupOrderItem == gangPosition) {
                         val item = BonItemPrint()
-                        item.assignOrderItem(orderItem, parserBoolean(order.getOrderForDeleteItem()))
-                        bonPrint!!.getBonItemPrints().add(item)
+                        item.assignOrderItem(orderItem, order.orderForDeleteItem.parserBoolean())
+                        bonPrint!!.bonItemPrints.add(item)
                         isBonPrintEmptyCheck = false
                         continue
                     }
                     val orderItemWorkingBonKey =
-                        orderItem.getWorkingBonId().toString() + ""
+                        orderItem.workingBonId.toString() + ""
                     val orderItemWorkingBonKey2 =
-                        orderItem.getWorkingBonId2().toString() + ""
+                        orderItem.workingBonId2.toString() + ""
                     val orderItemWorkingBonKey3 =
-                        orderItem.getWorkingBonId3().toString() + ""
+                        orderItem.workingBonId3.toString() + ""
                     // An item lands on every bon named by any of its three working bon ids,
                     // compared as strings like the map keys.
-                    if (orderItem.getGroupOrderItem() == gangPosition && (workingBonKey == orderItemWorkingBonKey || workingBonKey == orderItemWorkingBonKey2 || workingBonKey == orderItemWorkingBonKey3)) {
+                    if (orderItem.groupOrderItem == gangPosition && (workingBonKey == orderItemWorkingBonKey || workingBonKey == orderItemWorkingBonKey2 || workingBonKey == orderItemWorkingBonKey3)) {
                         val item = BonItemPrint()
-                        item.assignOrderItem(orderItem, parserBoolean(order.getOrderForDeleteItem()))
-                        bonPrint!!.getBonItemPrints().add(item)
+                        item.assignOrderItem(orderItem, order.orderForDeleteItem.parserBoolean())
+                        bonPrint!!.bonItemPrints.add(item)
                     }
                     // Runs for every non-header item of the order, whether or not it matched this
                     // bon. The bon keeps the location of the last such item, and a null location
                     // throws here.
-                    if (!orderItem.getLineView()) bonPrint!!.setLocationId(orderItem.getLocationId()!!)
+                    if (!orderItem.lineView) bonPrint!!.locationId = orderItem.locationId!!
                 }
             }
         }
         for (entry in bonPrintByWorkingIds.entries) {
             val bonPrint = entry.value
             // Bons with no items, or whose working bon is not set to print, are never added.
-            if (bonPrint!!.getBonItemPrints().size > 0 && parseBoolean(
-                    bonPrint.getWorkingBon().getIsPrint()
-                )
+            if (bonPrint!!.bonItemPrints.size > 0 && bonPrint.workingBon.getIsPrint().parseBoolean()
             ) {
                 // Menu split applies when the first item is a header and getSplitMenuWhenHaveGang
                 // is on, or whenever getSplitMenu is on. Only otherwise are gang split, then index
                 // split, tried.
-                if (parseBoolean(
-                        bonPrint.getBonItemPrints().getOrNull(0)?.isLineView()
-                    ) && parseBoolean(
-                        bonPrint.getWorkingBon().getSplitMenuWhenHaveGang()
-                    ) || parseBoolean(
-                        bonPrint.getWorkingBon().getSplitMenu()
-                    )
+                if (bonPrint.bonItemPrints.getOrNull(0)?.isLineView.parseBoolean() && bonPrint.workingBon.splitMenuWhenHaveGang.parseBoolean() || bonPrint.workingBon.splitMenu.parseBoolean()
                 ) {
                     splitByMenu(bonPrint, bonPrints)
-                } else if (parseBoolean(bonPrint.getWorkingBon().getSplitByGang())) {
+                } else if (bonPrint.workingBon.splitByGang.parseBoolean()) {
                     splitByGang(bonPrint, bonPrints)
-                } else if (parseBoolean(bonPrint.getWorkingBon().getShowIndex())) {
+                } else if (bonPrint.workingBon.showIndex.parseBoolean()) {
                     splitByIndex(bonPrint, bonPrints, false)
                 } else bonPrints.add(bonPrint)
             }
@@ -313,23 +301,23 @@ abstract class WorkingBonRestaurantRepository(
     private fun splitByGang(bonPrint: BonPrint, bonPrints: MutableList<BonPrint>) {
         var lineViewBonItemPrint: BonItemPrint? = null
         var bonPrintGang: BonPrint? = null
-        for (bonItemPrintsSize in bonPrint.getBonItemPrints().indices) {
-            val bonItemPrint = bonPrint.getBonItemPrints()[bonItemPrintsSize]
-            if (bonItemPrint.isLineView()) {
+        for (bonItemPrintsSize in bonPrint.bonItemPrints.indices) {
+            val bonItemPrint = bonPrint.bonItemPrints[bonItemPrintsSize]
+            if (bonItemPrint.isLineView) {
                 // A gang bon gets its printer address from setupBonPrint only when its first item
                 // arrives. A header with no item after it therefore yields a bon that is not
                 // added.
-                if (bonPrintGang != null && !(bonPrintGang.getPrinterIpAddress().isNullOrBlank()) && bonPrintGang != null) {
+                if (bonPrintGang != null && !(bonPrintGang.printerIpAddress.isNullOrBlank()) && bonPrintGang != null) {
                     bonPrints.add(bonPrintGang)
                 }
                 bonPrintGang = BonPrint()
-                bonPrintGang.getBonItemPrints().add(bonItemPrint)
+                bonPrintGang.bonItemPrints.add(bonItemPrint)
                 lineViewBonItemPrint = bonItemPrint
             } else {
                 // Adding the gang bon before appending this item still works because the list
                 // holds the same object. This is how the last gang is emitted when the items end
                 // on a non-header.
-                if (lineViewBonItemPrint != null && bonItemPrintsSize == (bonPrint.getBonItemPrints().size) - 1) bonPrints.add(
+                if (lineViewBonItemPrint != null && bonItemPrintsSize == (bonPrint.bonItemPrints.size) - 1) bonPrints.add(
                     bonPrintGang!!
                 )
                 // Items before the first header mean the bon has no gang structure, so it is added
@@ -338,28 +326,28 @@ abstract class WorkingBonRestaurantRepository(
                     bonPrints.add(bonPrint)
                     return
                 }
-                if (bonPrintGang?.getPrinterIpAddress().isNullOrBlank() && bonPrintGang != null) bonPrintGang.setupBonPrint(
+                if (bonPrintGang?.printerIpAddress.isNullOrBlank() && bonPrintGang != null) bonPrintGang.setupBonPrint(
                     bonPrint
                 )
-                bonPrintGang?.getBonItemPrints()?.add(bonItemPrint)
+                bonPrintGang?.bonItemPrints?.add(bonItemPrint)
             }
         }
     }
 
     private fun splitByMenu(bonPrint: BonPrint, bonPrints: MutableList<BonPrint>) {
         var lineViewBonItemPrint: BonItemPrint? = null
-        for (bonItemPrint in bonPrint.getBonItemPrints()) {
+        for (bonItemPrint in bonPrint.bonItemPrints) {
             val bonPrintSplit = BonPrint()
-            if (bonItemPrint.isLineView()) {
+            if (bonItemPrint.isLineView) {
                 lineViewBonItemPrint = bonItemPrint
             } else {
                 // Each non-header item gets its own bon, led by the latest header. A deleted item
                 // is printed without the header.
-                if (lineViewBonItemPrint != null && !bonItemPrint.isDelete()) bonPrintSplit.getBonItemPrints()
+                if (lineViewBonItemPrint != null && !bonItemPrint.isDelete) bonPrintSplit.bonItemPrints
                     .add(lineViewBonItemPrint)
                 bonPrintSplit.setupBonPrint(bonPrint)
-                bonPrintSplit.getBonItemPrints().add(bonItemPrint)
-                if (parseBoolean(bonPrint.getWorkingBon().getShowIndex())) {
+                bonPrintSplit.bonItemPrints.add(bonItemPrint)
+                if (bonPrint.workingBon.showIndex.parseBoolean()) {
                     splitByIndex(bonPrintSplit, bonPrints, true)
                 } else {
                     bonPrints.add(bonPrintSplit)
@@ -373,44 +361,44 @@ abstract class WorkingBonRestaurantRepository(
         bonPrint: BonPrint, bonPrints: MutableList<BonPrint>,
         isSplitByMenu: Boolean
     ) {
-        val bonItemPrintsTmp: MutableList<BonItemPrint?> = ArrayList()
+        val bonItemPrintsTmp: MutableList<BonItemPrint> = ArrayList()
         var lineViewBonItemPrint: BonItemPrint? = null
         var i = 0
-        while (bonPrint.getBonItemPrints().isNotEmpty() && i < bonPrint.getBonItemPrints().size) {
-            val bonItemPrint = bonPrint.getBonItemPrints()[i]
-            if (bonItemPrint.isLineView()) {
+        while (bonPrint.bonItemPrints.isNotEmpty() && i < bonPrint.bonItemPrints.size) {
+            val bonItemPrint = bonPrint.bonItemPrints[i]
+            if (bonItemPrint.isLineView) {
                 lineViewBonItemPrint = bonItemPrint
                 ++i
                 continue
             }
             // Outside menu splitting, each header is emitted once, before the first non-deleted
             // item after it. It is then cleared so later items of the same gang do not repeat it.
-            if (!isSplitByMenu && lineViewBonItemPrint != null && !bonItemPrint.isDelete()) {
+            if (!isSplitByMenu && lineViewBonItemPrint != null && !bonItemPrint.isDelete) {
                 bonItemPrintsTmp.add(lineViewBonItemPrint)
                 lineViewBonItemPrint = null
             }
             var j = 0
-            val size = parseInt(bonItemPrint.getQuantity())
+            val size = bonItemPrint.getQuantity().parseInt()
             while (j < size) {
                 // Each copy is cloned so setting its index does not change the other copies.
                 val newBonItemPrint = bonItemPrint.clone() as BonItemPrint
                 if (isSplitByMenu) {
                     // Menu splitting yields one bon per unit with the index counting down:
                     // quantity 3 gives bons indexed 3, 2, 1.
-                    newBonItemPrint.setIndex((size - j).toDouble())
+                    newBonItemPrint.index = (size - j).toDouble()
                     val newBonPrint = bonPrint.clone() as BonPrint
                     // The cloned bon gets a fresh list so it carries only this unit and its
                     // header.
-                    newBonPrint.setBonItemPrints(ArrayList())
-                    if (lineViewBonItemPrint != null && !bonItemPrint.isDelete()) newBonPrint.getBonItemPrints()
+                    newBonPrint.bonItemPrints = ArrayList()
+                    if (lineViewBonItemPrint != null && !bonItemPrint.isDelete) newBonPrint.bonItemPrints
                         .add(lineViewBonItemPrint)
-                    newBonPrint.getBonItemPrints().add(newBonItemPrint)
+                    newBonPrint.bonItemPrints.add(newBonItemPrint)
                     bonPrints.add(newBonPrint)
                 } else {
                     // Otherwise the copies replace the item in place with indices counting up:
                     // quantity 3 gives three lines indexed 1, 2, 3. A quantity of 0 or less adds
                     // no copy.
-                    newBonItemPrint.setIndex(parseDouble(j + 1))
+                    newBonItemPrint.index = (j + 1).parseDouble()
                     bonItemPrintsTmp.add(newBonItemPrint)
                 }
                 ++j
@@ -418,7 +406,7 @@ abstract class WorkingBonRestaurantRepository(
             ++i
         }
         if (!isSplitByMenu) {
-            bonPrint.setBonItemPrints(bonItemPrintsTmp)
+            bonPrint.bonItemPrints = bonItemPrintsTmp
             bonPrints.add(bonPrint)
         }
     }
@@ -427,13 +415,13 @@ abstract class WorkingBonRestaurantRepository(
         order: Order, users: List<User>
     ): MutableMap<String?, BonPrint?> {
         val workingBonIds: MutableMap<String, WorkingBon> = HashMap<String, WorkingBon>()
-        for (orderItem in order.getOrderItems()!!) {
+        for (orderItem in order.orderItems!!) {
             var i = 0
             while (i < workingBons.size) {
                 val workingBon = workingBons[i]
                 // One bon per working bon referenced by any item. Keying the map by id removes
                 // duplicates, and working bons no item refers to get no bon.
-                if (orderItem.getWorkingBonId() == workingBon.getId() || orderItem.getWorkingBonId2() == workingBon.getId() || orderItem.getWorkingBonId3() == workingBon.getId()) workingBonIds[workingBon.getId()
+                if (orderItem.workingBonId == workingBon.id || orderItem.workingBonId2 == workingBon.id || orderItem.workingBonId3 == workingBon.id) workingBonIds[workingBon.id
                     .toString() + ""] = workingBon
                 ++i
             }
@@ -443,17 +431,17 @@ abstract class WorkingBonRestaurantRepository(
             val id = entry.key
             val workingBon = entry.value
             val bonPrint = BonPrint()
-            bonPrint.setWorkingBonCreatedAt(order.getWorkingBonCreatedAt())
-            bonPrint.setOrderCode(order.getOrderCode())
-            bonPrint.setStaffName(getUserName(order.getStaffId(), users))
-            bonPrint.setPrinterIpAddress(workingBon.getPrint())
-            bonPrint.setWorkingBonId(id.toInt())
-            bonPrint.setShowPrice(parseBoolean(workingBon.getShowPrice()))
-            bonPrint.setTableType(parserInt(order.getTableType()))
-            bonPrint.setTableName(order.getTableName())
+            bonPrint.setWorkingBonCreatedAt(order.workingBonCreatedAt)
+            bonPrint.orderCode = order.orderCode
+            bonPrint.staffName = getUserName(order.staffId, users)
+            bonPrint.printerIpAddress = workingBon.print
+            bonPrint.workingBonId = id.toInt()
+            bonPrint.isShowPrice = workingBon.showPrice.parseBoolean()
+            bonPrint.tableType = order.tableType.parserInt()
+            bonPrint.tableName = order.tableName
             bonPrintByWorkingIds.put(id, bonPrint)
-            bonPrint.setClient(order.getClient())
-            bonPrint.setWorkingBon(workingBon)
+            bonPrint.client = order.getClient()
+            bonPrint.workingBon = workingBon
         }
         return bonPrintByWorkingIds
     }
@@ -463,8 +451,8 @@ abstract class WorkingBonRestaurantRepository(
     ): String {
         // The first user whose id equals userId wins; no match gives an empty staff name.
         for (user in users) {
-            if (user.getId() == userId) {
-                return user.getDisplayName()
+            if (user.id == userId) {
+                return user.displayName
             }
         }
         return ""
@@ -472,44 +460,44 @@ abstract class WorkingBonRestaurantRepository(
 
     protected override fun getWorkingBonPrintPage(
         bonPrint: BonPrint, isOverrideIpWhenError: Boolean
-    ): List<ByteArray?>? {
+    ): List<ByteArray> {
         // When the bon is rerouted after an error, width and line length come from the current
         // printer type instead of the bon's own printer.
         val maxWidth =
             if (isOverrideIpWhenError) currentPrinterType.maxWidth
             else getWidthForCurrentPrinter(
-                bonPrint.getPrinterIpAddress()
+                bonPrint.printerIpAddress
             )
         val data: MutableList<ByteArray?> = ArrayList()
         DataForSendToPrinterTSC.setCharsetName("gbk")
         data.add(DataForSendToPrinterPos80.initializePrinter())
-        val workingBon = bonPrint.getWorkingBon()
+        val workingBon = bonPrint.workingBon
         val bonMaxLengthLine =
             if (isOverrideIpWhenError) currentPrinterType.maxLengthLine
             else getMaxLengthLineForCurrentPrinter(
-                workingBon.getPrint()
+                workingBon.print
             )
         // These working bon settings must be non-null; a missing one throws before any item is
         // rendered.
-        val sizeTextFont = workingBon.getSize()!!
-        val typeface = workingBon.getTypeface()!!
-        val space = workingBon.getWorkingBonSpace()!!
-        val marginTop = workingBon.getWorkingBonMarginTop()!!
+        val sizeTextFont = workingBon.size!!
+        val typeface = workingBon.typeface!!
+        val space = workingBon.workingBonSpace!!
+        val marginTop = workingBon.workingBonMarginTop!!
         // Feeds marginTop empty lines before the header.
         for (ignore in 0 until marginTop) data.add(DataForSendToPrinterPos80.printAndFeedLine())
-        addClientNumberWaiting(data, bonPrint.getClientNumberWaitingPrint(), maxWidth)
+        addClientNumberWaiting(data, bonPrint.clientNumberWaitingPrint, maxWidth)
         // Tables whose name starts with "Web" get no table header.
-        if (bonPrint.getTableName() != null && !bonPrint.getTableName()!!.startsWith("Web")) printTableName(
+        if (bonPrint.tableName != null && !bonPrint.tableName!!.startsWith("Web")) printTableName(
             bonPrint, maxWidth, data
         )
         printDateTimeAndStaff(bonPrint, workingBon, maxWidth, data)
         printWorkingBonName(bonPrint, workingBon, maxWidth, data)
         if (bonPrint.isShowClientInformation()) {
             addClient(
-                bonPrint.getClient(),
+                bonPrint.client,
                 data,
                 maxWidth,
-                bonPrint.getWorkingBon()
+                bonPrint.workingBon
             )
         }
         printWorkingBonTableType(bonPrint, maxWidth, data)
@@ -525,9 +513,7 @@ abstract class WorkingBonRestaurantRepository(
             bonMaxLengthLine
         )
         // The buzzer sounds only on the bon's own network printer, never when rerouted.
-        if (parseBoolean(
-                workingBon.getSound()
-            ) && isValidIpAddress(workingBon.getPrint()) && !isOverrideIpWhenError
+        if (workingBon.sound.parseBoolean() && workingBon.print.isValidIpAddress() && !isOverrideIpWhenError
         ) data.add(
             DataForSendToPrinterPos80.printerOrderBuzzingHint(
                 1,
@@ -537,7 +523,7 @@ abstract class WorkingBonRestaurantRepository(
         // Five blank lines are fed before the cut.
         data.add("\n\n\n\n\n".toByteArray())
         data.add(cmdCut)
-        return data
+        return data.filterNotNull()
     }
 
     private fun printWorkingBonOrderItem(
@@ -545,12 +531,12 @@ abstract class WorkingBonRestaurantRepository(
         maxWidth: Int, sizeTextFont: Int, typeface: Int, space: Int,
         rawData: MutableList<ByteArray?>, maxLengthLine: Int
     ) {
-        for (bonItemPrint in bonPrint.getBonItemPrints()) {
-            if (bonItemPrint.isLineView()) {
+        for (bonItemPrint in bonPrint.bonItemPrints) {
+            if (bonItemPrint.isLineView) {
                 printWorkingBonOrderItemLineView(
                     bonItemPrint, workingBon, maxWidth, sizeTextFont, rawData
                 )
-            } else if (bonItemPrint.isMessageToKitchen()) {
+            } else if (bonItemPrint.isMessageToKitchen) {
                 printWorkingBonOrderItemMessageToKitchen(
                     bonItemPrint,
                     maxWidth, sizeTextFont, typeface, rawData
@@ -564,23 +550,23 @@ abstract class WorkingBonRestaurantRepository(
                     bonPrint,
                     workingBon, maxWidth, bonItemPrint, rawData
                 )
-                if (bonItemPrint.getChairPosition() != null && !bonItemPrint.getChairPosition()
+                if (bonItemPrint.chairPosition != null && !bonItemPrint.chairPosition
                         .isNullOrBlank()
                 ) {
                     addToPrint(
                         textBlackAsBitmap(
                             maxWidth,
-                            CommonApp.context.getString(R.string.icon_chair) + " - " + bonItemPrint.getChairPosition(),
+                            CommonApp.context.getString(R.string.icon_chair) + " - " + bonItemPrint.chairPosition,
                             35f,
                             Layout.Alignment.ALIGN_OPPOSITE
                         ), rawData,
                         maxWidth, BitmapToByteData.AlignType.Left, spUtils.serverSetting.billLineHeight
                     )
                 }
-                if (bonItemPrint.hasOptionalPrice()) addToPrint(
+                if (bonItemPrint.hasOptionalPrice) addToPrint(
                     textAsBitmap(
                         maxWidth,
-                        displayPriceWithCurrencySymbol(bonItemPrint.optionPrice),
+                        displayPriceWithCurrencySymbol(bonItemPrint.getOptionPrice()),
                         35f,
                         Layout.Alignment.ALIGN_CENTER
                     ), rawData,
@@ -588,19 +574,19 @@ abstract class WorkingBonRestaurantRepository(
                 )
                 comboPrint(
                     rawData,
-                    bonItemPrint.getComboCartItemsDisplay(),
+                    bonItemPrint.comboCartItemsDisplay,
                     maxWidth,
-                    workingBon.getJoinComboCharacters()!!,
-                    workingBon.getSize()!!.toFloat(),
-                    workingBon.getTypeface()!!
+                    workingBon.joinComboCharacters!!,
+                    workingBon.size!!.toFloat(),
+                    workingBon.typeface!!
                 )
                 comboPrint(
                     rawData,
-                    bonItemPrint.getComboGroupCartItemsDisplay(),
+                    bonItemPrint.comboGroupCartItemsDisplay,
                     maxWidth,
-                    workingBon.getJoinComboCharacters()!!,
-                    workingBon.getSize()!!.toFloat(),
-                    workingBon.getTypeface()!!
+                    workingBon.joinComboCharacters!!,
+                    workingBon.size!!.toFloat(),
+                    workingBon.typeface!!
                 )
                 printWorkingBonOrderItemNote(bonItemPrint, workingBon, maxWidth, rawData)
                 printWorkingBonOrderItemAdditions(
@@ -609,7 +595,7 @@ abstract class WorkingBonRestaurantRepository(
                     sizeTextFont,
                     rawData
                 )
-                if (parseBoolean(workingBon.getHaveLineBetweenItem())) addToPrint(
+                if (workingBon.haveLineBetweenItem.parseBoolean()) addToPrint(
                     drawLineAsBitmap(maxWidth), rawData,
                     maxWidth, BitmapToByteData.AlignType.Left, spUtils.serverSetting.billLineHeight
                 )
@@ -630,7 +616,7 @@ abstract class WorkingBonRestaurantRepository(
         bonItemPrint: BonItemPrint, maxWidth: Int, sizeTextFont: Int,
         rawData: MutableList<ByteArray?>, alignType: Layout.Alignment = Layout.Alignment.ALIGN_NORMAL
     ) {
-        val additions = bonItemPrint.getAdditions()
+        val additions = bonItemPrint.additions
         if (additions != null) {
             val quantity = bonItemPrint.getQuantity().toInt()
             for (addition in additions) {
@@ -638,15 +624,15 @@ abstract class WorkingBonRestaurantRepository(
                 // rounded price of 0 or less prints no value.
                 val name = if (quantity > 1
                 ) "%s x %s".format(
-                    quantity, addition!!.getName()
+                    quantity, addition!!.name
                 )
-                else addition!!.getName()
-                val price = roundTwoDecimals(addition.getPrice())
+                else addition!!.name
+                val price = addition.price.roundTwoDecimals()
 
                 addToPrint(
                     convertTitleAndValueTextToBitmap(
                         maxWidth,
-                        toEmptyStringIfNull(name),
+                        name.toEmptyStringIfNull(),
                         if (price > 0) displayPriceWithCurrencySymbol(price) else null,
                         sizeTextFont.toFloat(),
                         sizeTextFont.toFloat(),
@@ -662,8 +648,8 @@ abstract class WorkingBonRestaurantRepository(
         bonItemPrint: BonItemPrint, workingBon: WorkingBon, maxWidth: Int,
         rawData: MutableList<ByteArray?>
     ) {
-        if (!bonItemPrint.getNote().isNullOrBlank()) {
-            for (line in bonItemPrint.getNote()!!.split("\n")) {
+        if (!bonItemPrint.note.isNullOrBlank()) {
+            for (line in bonItemPrint.note!!.split("\n")) {
                 // Blank note lines become a bare line feed so the note keeps its spacing. Other
                 // lines are prefixed with " > ".
                 if (line.trim().isNotBlank()) {
@@ -671,7 +657,7 @@ abstract class WorkingBonRestaurantRepository(
 
                         convertTextBitmaps(
                             " > %s".format(line),
-                            workingBon.getSizeNote()!!,
+                            workingBon.sizeNote!!.toFloat(),
                             workingBon.isBlackBackgroundForNotes(),
                             maxWidth
                         )
@@ -692,13 +678,13 @@ abstract class WorkingBonRestaurantRepository(
         bonItemPrint: BonItemPrint, rawData: MutableList<ByteArray?>
     ) {
         // Shows the option price per unit, only when the bon has prices turned on.
-        if (bonPrint.isShowPrice()) {
+        if (bonPrint.isShowPrice) {
             addToPrint(
                 convertTextBitmapWithColor(
                     maxWidth, "(je %s)".format(
-                        displayPriceWithCurrencySymbol(bonItemPrint.optionPrice)
+                        displayPriceWithCurrencySymbol(bonItemPrint.getOptionPrice())
                     ),
-                    workingBon.getSize()!!.toFloat(),
+                    workingBon.size!!.toFloat(),
                     0, 0, 0, Layout.Alignment.ALIGN_OPPOSITE
                 ), rawData, maxWidth, BitmapToByteData.AlignType.Left,
                 spUtils.serverSetting.billLineHeight
@@ -713,30 +699,28 @@ abstract class WorkingBonRestaurantRepository(
     ) {
         // The new-line mode prints quantity and title as separate lines. The other branch leaves
         // the quantity to the title text.
-        if (parseBoolean(workingBon.getDisplayQuantityInNewLine())) {
+        if (workingBon.displayQuantityInNewLine.parseBoolean()) {
             // Decided from the raw quantity: exactly 1 is hidden unless always-display is on.
             // Deleted items print negated, so 3 becomes "-3x".
-            val displayQuantity = parseBoolean(workingBon.getAlwaysDisplayQuantity()) || parseInt(
-                bonItemPrint.getQuantity()
-            ) != 1
+            val displayQuantity = workingBon.alwaysDisplayQuantity.parseBoolean() || bonItemPrint.getQuantity().parseInt() != 1
             // An index other than -1 marks a copy from splitByIndex. It prints as (index/quantity)
             // instead of a count.
-            val quantityBitmap = if (parseInt(bonItemPrint.getIndex()) != -1) {
+            val quantityBitmap = if (bonItemPrint.index.parseInt() != -1) {
                 convertTextBitmapWithColor(
                     maxWidth, "(%s/%s)".format(
-                        bonItemPrint.getIndex(),
+                        bonItemPrint.index,
                         bonItemPrint.getQuantity()
                     ),
-                    workingBon.getQuantitySize()!!.toFloat(), 0, 0, typeface,
+                    workingBon.quantitySize!!.toFloat(), 0, 0, typeface,
                     Layout.Alignment.ALIGN_NORMAL
                 )
             } else {
                 var quantity = bonItemPrint.getQuantity().toInt()
-                if (bonItemPrint.isDelete()) quantity *= -1
+                if (bonItemPrint.isDelete) quantity *= -1
                 if (displayQuantity) convertTextBitmapWithColor(
                     maxWidth,
                     "%sx".format(quantity),
-                    workingBon.getQuantitySize()!!.toFloat(),
+                    workingBon.quantitySize!!.toFloat(),
                     0, 0,
                     typeface,
                     Layout.Alignment.ALIGN_NORMAL
@@ -751,7 +735,7 @@ abstract class WorkingBonRestaurantRepository(
                 convertTextBitmapWithColor(
                     maxWidth, getPrintOptionMenuTitleForWorkingBon(
                         bonItemPrint, maxLengthLine / 2,
-                        parseBoolean(workingBon.getAlwaysDisplayMenuCode()), false
+                        workingBon.alwaysDisplayMenuCode.parseBoolean(), false
                     ),
                     sizeTextFont.toFloat(), 0, 0, typeface, Layout.Alignment.ALIGN_NORMAL
                 ), rawData,
@@ -762,8 +746,8 @@ abstract class WorkingBonRestaurantRepository(
                 convertTextBitmapWithColor(
                     maxWidth, getPrintOptionMenuTitleForWorkingBon(
                         bonItemPrint, maxLengthLine / 2,
-                        parseBoolean(workingBon.getAlwaysDisplayMenuCode()),
-                        parseBoolean(workingBon.getAlwaysDisplayQuantity()), true
+                        workingBon.alwaysDisplayMenuCode.parseBoolean(),
+                        workingBon.alwaysDisplayQuantity.parseBoolean(), true
                     ),
                     sizeTextFont.toFloat(), 0, 0, typeface, Layout.Alignment.ALIGN_NORMAL
                 ), rawData,
@@ -779,7 +763,7 @@ abstract class WorkingBonRestaurantRepository(
         rawData.add(DataForSendToPrinterPos80.selectAlignment(0))
         addToPrintAndFeedLine(
             convertTextBitmapWithColor(
-                maxWidth, bonItemPrint.getOptionName(), sizeTextFont.toFloat(),
+                maxWidth, bonItemPrint.optionName, sizeTextFont.toFloat(),
                 0, 0, typeface, Layout.Alignment.ALIGN_NORMAL
             ), rawData,
             maxWidth, spUtils.serverSetting.billLineHeight
@@ -792,14 +776,14 @@ abstract class WorkingBonRestaurantRepository(
     ) {
         // The header line is the group name, or the result of intToRoman, between ten dashes on
         // each side.
-        val groupName = toEmptyStringIfNull(bonItemPrint.getGroupItem())
+        val groupName = bonItemPrint.groupItem.toEmptyStringIfNull()
         addToPrintAndFeedLine(
 
             convertTextBlackCenterBitmap(
                 maxWidth, "----------" +
-                        (if (parseBoolean(workingBon.getGangDisplayRomanNumber()))
-                            intToRoman(bonItemPrint.getGroupItem())
-                        else groupName) + "----------", sizeTextFont
+                        (if (workingBon.gangDisplayRomanNumber.parseBoolean())
+                            bonItemPrint.groupItem.intToRoman()
+                        else groupName) + "----------", sizeTextFont.toFloat()
             ), rawData,
             maxWidth, spUtils.serverSetting.billLineHeight
         )
@@ -809,7 +793,7 @@ abstract class WorkingBonRestaurantRepository(
         bonPrint: BonPrint, maxWidth: Int, rawData: MutableList<ByteArray?>
     ) {
         // The storno header depends on the first item only.
-        if (parserBoolean(bonPrint.getBonItemPrints().getOrNull(0)?.isDelete())) {
+        if (bonPrint.bonItemPrints.getOrNull(0)?.isDelete.parserBoolean()) {
             addToPrint(
                 textAsBitmap(
                     maxWidth, "STORNO", 35f, Layout.Alignment.ALIGN_CENTER
@@ -825,7 +809,7 @@ abstract class WorkingBonRestaurantRepository(
         // Types 1 to 3 show their label only when the bon allows it. Any other type shows the
         // outdoor label only for location 2 with the setting on.
         var tableTypeTitle = ""
-        when (bonPrint.getTableType()) {
+        when (bonPrint.tableType) {
             1 -> if (bonPrint.isShowOutdoorTableType()) tableTypeTitle =
                 printLanguage!!.getOutDoor()
 
@@ -834,10 +818,8 @@ abstract class WorkingBonRestaurantRepository(
 
             3 -> if (bonPrint.isShowWebsiteTableType()) tableTypeTitle =
                 printLanguage!!.getWebsite()
-            else -> if (bonPrint.getLocationId() == 2
-                && parserBoolean(
-                    setting!!.getShowTextMitnehmenForWorkingBonLeave()
-                )
+            else -> if (bonPrint.locationId == 2
+                && setting!!.getShowTextMitnehmenForWorkingBonLeave().parserBoolean()
             ) tableTypeTitle = printLanguage!!.getOutDoor()
         }
         // Uppercased with Locale.ROOT so the device locale cannot change the letters.
@@ -861,11 +843,11 @@ abstract class WorkingBonRestaurantRepository(
         rawData: MutableList<ByteArray?>
     ) {
         // Message bons print "Message" in place of the working bon name.
-        if (!parseBoolean(workingBon.getHideName())) {
+        if (!workingBon.hideName.parseBoolean()) {
             addToPrintAndFeedLine(
                 convertTextBitmapWithColor(
                     maxWidth, "** %s **".format(
-                        if (bonPrint.isMessageToKitchen()) "Message" else workingBon.getName()
+                        if (bonPrint.isMessageToKitchen) "Message" else workingBon.name
                     ),
                     40f, 0, 0, 1, Layout.Alignment.ALIGN_CENTER
                 ), rawData,
@@ -880,13 +862,11 @@ abstract class WorkingBonRestaurantRepository(
     ) {
         // With the time hidden, only the staff name prints; otherwise getWorkingBonCreatedAt must
         // not be null.
-        val dateTimeTitle = if (parseBoolean(
-                workingBon.getHiddenDatetime()
-            )
+        val dateTimeTitle = if (workingBon.hiddenDatetime.parseBoolean()
         ) "" else bonPrint.getWorkingBonCreatedAt()!!
         addToPrint(
             convertTitleAndValueTextToBitmap(
-                maxWidth, dateTimeTitle, bonPrint.getStaffName(),
+                maxWidth, dateTimeTitle, bonPrint.staffName,
                 24f, 24f, 0, 0,
                 alignType
             ), rawData, maxWidth,
@@ -895,11 +875,11 @@ abstract class WorkingBonRestaurantRepository(
     }
 
     private fun printTableName(bonPrint: BonPrint, maxWidth: Int, rawData: MutableList<ByteArray?>) {
-        var tableName = bonPrint.getTableName()
+        var tableName = bonPrint.tableName
         // Type 0, set for gang items, is prefixed with the table label, as in "<label>: 12".
-        if (bonPrint.getTableType() == 0) tableName = "%s: %s".format(
+        if (bonPrint.tableType == 0) tableName = "%s: %s".format(
             printLanguage!!.getTable(),
-            bonPrint.getTableName()
+            bonPrint.tableName
         )
         addToPrintAndFeedLine(
             convertTextBitmapWithColor(

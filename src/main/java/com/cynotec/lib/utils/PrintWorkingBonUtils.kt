@@ -15,7 +15,7 @@ import net.posprinter.utils.DataForSendToPrinterTSC
  * less adds no second raster.
  */
 fun Bitmap?.addToPrint(
-    list: MutableList<ByteArray>,
+    list: MutableList<in ByteArray>,
     width: Int,
     gravity: BitmapToByteData.AlignType = BitmapToByteData.AlignType.Left,
     addLineHeight: Int? = null
@@ -44,6 +44,15 @@ fun Bitmap?.addToPrint(
     }
 }
 
+@JvmName("addBitmapToPrint")
+fun addToPrint(
+    bitmap: Bitmap?,
+    list: MutableList<in ByteArray>,
+    width: Int,
+    gravity: BitmapToByteData.AlignType = BitmapToByteData.AlignType.Left,
+    addLineHeight: Int? = null
+) = bitmap.addToPrint(list, width, gravity, addLineHeight)
+
 /**
  * Label output is dithered, unlike the thresholded receipt rasters, and is placed at x, y.
  */
@@ -68,13 +77,17 @@ fun Bitmap?.addToPrintLabel(
  * A null bitmap adds neither the raster nor the line feed, so the feed only ever follows a printed
  * image.
  */
-fun Bitmap?.addToPrintAndFeedLine(list: MutableList<ByteArray>, width: Int, addLineHeight: Int? = null) {
+fun Bitmap?.addToPrintAndFeedLine(list: MutableList<in ByteArray>, width: Int, addLineHeight: Int? = null) {
     if (this != null) {
         addToPrint(list, width, BitmapToByteData.AlignType.Left, addLineHeight)
         val byteArray = DataForSendToPrinterPos80.printAndFeedLine()
         list.add(byteArray)
     }
 }
+
+@JvmName("addBitmapToPrintAndFeedLine")
+fun addToPrintAndFeedLine(bitmap: Bitmap?, list: MutableList<in ByteArray>, width: Int, addLineHeight: Int? = null) =
+    bitmap.addToPrintAndFeedLine(list, width, addLineHeight)
 
 fun drawLineAsBitmap(width: Int, height: Int): Bitmap {
     val paint = TextPaint()

@@ -397,6 +397,12 @@ fun Double?.displayPriceWithCurrencySymbol(): String {
     return "${displayPrice()} ${getCurrencySymbol()}"
 }
 
+@JvmName("displayPriceWithCurrencyCodeOf")
+fun displayPriceWithCurrencyCode(price: Double?) = price.displayPriceWithCurrencyCode()
+
+@JvmName("displayPriceWithCurrencySymbolOf")
+fun displayPriceWithCurrencySymbol(price: Any?) = price.displayPriceWithCurrencySymbol()
+
 fun Double?.displayPriceWithCurrencyCode(): String {
     return "${displayPrice()} ${getCurrencyCode()}"
 }

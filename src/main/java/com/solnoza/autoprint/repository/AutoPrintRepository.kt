@@ -59,7 +59,7 @@ class AutoPrintRepository @Inject constructor(
             command.addSetLeftMargin(0)
             addLogo(command)
 
-            addRestaurant(command, includeLine = true)
+            addRestaurant(command, isShowBreakSectionString = true)
             addCurrentDateTime(command)
             // Logo, restaurant and current time go out together as the first block.
             var command2 = Utils.ByteTo_byte(command.command)
@@ -102,16 +102,16 @@ class AutoPrintRepository @Inject constructor(
                     command1.enter()
                     // The currency symbol becomes the currency code and accents are stripped,
                     // matching how prices are printed.
-                    if (!orderItem.notes.isNullOrEmpty()) {
+                    if (!orderItem.getNotes().isNullOrEmpty()) {
                         val note = "\n  \"${
-                            orderItem.notes
+                            orderItem.getNotes()
                                     ?.replace(currencySymbol, currencyCode)
                                     .deAccent()
                         }\""
                         command1.addTextAndEnter(note)
                     }
                     printPage.add(Utils.ByteTo_byte(command1.command))
-                    val additionList = orderItem.additionList
+                    val additionList = orderItem.getAdditionList()
                     val additionIterator = additionList.iterator()
                     while (additionIterator.hasNext()) {
                         val addition: Addition = additionIterator.next()
@@ -163,29 +163,29 @@ class AutoPrintRepository @Inject constructor(
             }
             // The net amount is the order total minus every rate's summed tax, e.g. 21.40 with
             // 1.40 at 7% prints 20.00.
-            command.addText(printLanguage.getTotalMoneyNoTax().getStringWithTitleAndValue(itemTotalMoney - taxMoney))
+            command.addText(getStringWithTitleAndValue(printLanguage.getTotalMoneyNoTax(), itemTotalMoney - taxMoney))
             // HashMap gives no iteration order, so the tax rate lines can print in any order.
             val taxPrintIterator = taxList.values.iterator()
             while (taxPrintIterator.hasNext()) {
                 tax = taxPrintIterator.next()
-                command.addText("Mwst ${tax.percent}%".getStringWithTitleAndValue(tax.taxMoney))
+                command.addText(getStringWithTitleAndValue("Mwst ${tax.percent}%", tax.taxMoney))
             }
             // From here totalMoney is reused as the fee accumulator, and only shippingFee goes
             // into it.
             totalMoney = 0.0
             val shippingFee = order?.shippingFee.parseDouble()
-            command.addText(printLanguage.getShippingFee().getStringWithTitleAndValue(shippingFee.displayPriceWithCurrencyCode()))
+            command.addText(getStringWithTitleAndValue(printLanguage.getShippingFee(), shippingFee.displayPriceWithCurrencyCode()))
             totalMoney += shippingFee
-            command.addText(printLanguage.getDiscountOnOrder().getStringWithTitleAndValue(order?.saleoff.displayPriceWithCurrencyCode()))
+            command.addText(getStringWithTitleAndValue(printLanguage.getDiscountOnOrder(), order?.saleoff.displayPriceWithCurrencyCode()))
             command.selectPrintModes(EscCommand.FONT.FONTA, true, false, true)
             // The printed total is the item total plus the shipping fee. The saleoff is printed on
             // its own line above and is not part of this sum.
             val mTotalMoney = itemTotalMoney + totalMoney
-            command.addText(printLanguage.getTotalMoney().getStringWithTitleAndValue(mTotalMoney.displayPriceWithCurrencyCode()))
+            command.addText(getStringWithTitleAndValue(printLanguage.getTotalMoney(), mTotalMoney.displayPriceWithCurrencyCode()))
             val paypalId: Int? = spUtils.serverSetting.paypalId
             // When both ids are null the comparison is true and the Paypal line prints.
             if (paypalId == order?.paymentId) {
-                command.addText("Paypal".getStringWithTitleAndValue(mTotalMoney.displayPriceWithCurrencyCode()))
+                command.addText(getStringWithTitleAndValue("Paypal", mTotalMoney.displayPriceWithCurrencyCode()))
             }
             command.addPrintAndFeedLines(3.toByte())
             printPage.add(Utils.ByteTo_byte(command.command))
@@ -219,7 +219,7 @@ class AutoPrintRepository @Inject constructor(
             while (i < size) {
                 // Each item's discountValue is refreshed from saleOffOrigin before the receipt is
                 // built.
-                orderItems[i].discountValue = orderItems[i].saleOffOrigin.parseDouble()
+                orderItems[i].discountValue = orderItems[i].getSaleOffOrigin().parseDouble()
                 ++i
             }
             // The receipt is read once, so every copy prints the same bytes instead of rebuilding
@@ -251,12 +251,12 @@ class AutoPrintRepository @Inject constructor(
         // 菜单编号转换为字符串
         val menuCode = orderItem.menuCode.toString()
         // 菜单名称
-        val menuName = orderItem.displayName
+        val menuName = orderItem.getDisplayName()
         // The item price adds saleOff back onto itemTotalPrice, the same way the header total adds
         // saleoff.
         Log.d("TCN","getPrintOptionMenuTitleAndPrice: ${orderItem.saleOff}")
         // 计算菜单项总价
-        val menuTotalPriceStr = (orderItem.itemTotalPrice?.plus(orderItem.saleOff)).displayPriceWithCurrencyCode()
+        val menuTotalPriceStr = (orderItem.getItemTotalPrice()?.plus(orderItem.saleOff)).displayPriceWithCurrencyCode()
         // 计算菜单名称的最大显示空间
         var menuTotalPriceTitleMaxLength = 29 - (menuQuantity.length * 2 + 2 + 3 + menuCode.length + 1 + menuName.length + 1 + menuTotalPriceStr.length)
         // 如果计算出的空间不为正数，则调整空间大小

@@ -109,7 +109,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
             val cmd = EscCommand()
             cmd.enter()
             list.add(Utils.ByteTo_byte(cmd.command))
-            addTextCenter(list, "Bezahlung Online", width, isBold = true)
+            addTextCenter(list, "Bezahlung Online", width, typeface = 1)
             val cmdAfter = EscCommand()
             cmdAfter.enter()
             list.add(Utils.ByteTo_byte(cmdAfter.command))
@@ -131,7 +131,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
         order = orderDetail.order
         orderItems = orderDetail.orderItems
         orderItems.forEach {
-            it.discountValue = it.saleOffOrigin.parseDouble()
+            it.discountValue = it.getSaleOffOrigin().parseDouble()
         }
         // The page is built once, and its bytes are appended numberPrint times. A negative count
         // gives an empty range and sends an empty list.
@@ -168,7 +168,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
         this.orderItems = parsedOrderItems ?: emptyList()
 
         orderItems.forEach { orderItem ->
-            orderItem.discountValue = orderItem.saleOffOrigin.parseDouble()
+            orderItem.discountValue = orderItem.getSaleOffOrigin().parseDouble()
         }
         val printDataList = getPrintPage()
         val allPrintData: MutableList<ByteArray> = arrayListOf()
@@ -185,10 +185,10 @@ class AutoPrintWithBitmapRepository @Inject constructor(
     private fun getPrintOptionMenuTitleAndPrice(orderItem: OrderItem, maxWidth: Int): String {
         val qtyString = orderItem.quantity.toString()
         val menuCode = orderItem.menuCode.toString()
-        val menuName = orderItem.displayName
+        val menuName = orderItem.getDisplayName()
         // The price shown is itemTotalPrice plus saleOff, so the line amount is before the item
         // discount.
-        val price = displayPriceWithCurrencyCode(orderItem.itemTotalPrice?.plus(orderItem.saleOff))
+        val price = displayPriceWithCurrencyCode(orderItem.getItemTotalPrice()?.plus(orderItem.saleOff))
 
         // Subtracts the characters printed around the padded name from the line width: the
         // quantity counted twice, fixed-width pieces, the menu code, the name, separators and the
@@ -414,10 +414,10 @@ class AutoPrintWithBitmapRepository @Inject constructor(
             itemEscCommand.selectPrintModes()
             itemEscCommand.addText(getPrintOptionMenuTitleAndPrice(item, maxLengthLine))
             itemEscCommand.enter()
-            if (!item.notes.isNullOrEmpty()) {
+            if (!item.getNotes().isNullOrEmpty()) {
                 // Notes go out as raw ESC text, so the currency symbol is swapped for its code and
                 // accents are stripped.
-                val itemNotes = item.notes.toString()
+                val itemNotes = item.getNotes().toString()
                     .replace(currencySymbol, currencyCode)
                     .deAccent()
                 itemEscCommand.addTextAndEnter("\n  \"$itemNotes\"")
@@ -425,15 +425,15 @@ class AutoPrintWithBitmapRepository @Inject constructor(
             list.add(Utils.ByteTo_byte(itemEscCommand.command))
             comboPrint(
                 list = list,
-                comboCartItems = item.comboCartItems,
+                content = item.getComboCartItems(),
                 width = width,
-                joinComboCharacterSpeartor = billStyle.joinComboCharacters.toEmptyStringIfNull(),
+                joinComboCharacters = billStyle.joinComboCharacters.toEmptyStringIfNull(),
                 textSize = billStyle.itemSize!!.toFloat(),
                 typeface = billStyle.itemTypeFace!!
             )
             // Each addition is indented by the width of "<quantity> x ". For example, quantity 2
             // gives "2 x ", 4 characters.
-            item.additionList.forEach { addition ->
+            item.getAdditionList().forEach { addition ->
                 list.add("\n".toByteArray())
                 list.addAll(
                     getPrintAdditionTitle(
@@ -479,7 +479,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
             val text = this.order?.paymentName.toEmptyStringIfNull()
             val totalSum =
                 displayPriceWithCurrencyCode(order.totalMoney.plus(shippingFee).plus(order.saleoff))
-            addPrintSimpleTitleAndMoney(list, text, totalSum, width, fontSize = 36f, isBold = true)
+            addPrintSimpleTitleAndMoney(list, text, totalSum, width, textSize = 36f, typeface = 1)
         } else {
             addToPrint(
                 convertTextBitmapWithColor(
@@ -556,7 +556,7 @@ class AutoPrintWithBitmapRepository @Inject constructor(
             displayPriceWithCurrencyCode(order.saleoff),
             width
         )
-        val tipMoney = order.tipMoney
+        val tipMoney = order.getTipMoney()
         // The tip line is printed only when positive, but the tip is always part of the grand
         // total.
         if (tipMoney > 0) {
@@ -574,8 +574,8 @@ class AutoPrintWithBitmapRepository @Inject constructor(
             printLanguage.totalMoney,
             displayPriceWithCurrencyCode(totalMoney + shippingFeeMoney + tipMoney),
             width,
-            fontSize = 36f,
-            isBold = true
+            textSize = 36f,
+            typeface = 1
         )
 
     }

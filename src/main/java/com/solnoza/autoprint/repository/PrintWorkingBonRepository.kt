@@ -147,7 +147,7 @@ class PrintWorkingBonRepository @Inject constructor(
                 ).distinct()
                 groupedWorkingBons.forEach { workingBonId ->
                     val workingBon = workingBonsById[workingBonId] ?: return@forEach
-                    if (!workingBon.isPrint.parseBoolean()) return@forEach
+                    if (!workingBon.getIsPrint().parseBoolean()) return@forEach
 
                     // Quantities are counted under the parent working bon when the parent is in
                     // the list, otherwise under the bon itself, so sibling bons share one total.
@@ -193,13 +193,13 @@ class PrintWorkingBonRepository @Inject constructor(
 
     override fun addClient(
         user: User?,
-        list: MutableList<ByteArray>,
+        list: MutableList<in ByteArray>,
         width: Int,
         workingBon: WorkingBon?
     ) {
         user ?: return
         // Invalid clients add nothing at all, not even the leading line feed.
-        if (!user.isValidClient.parserBoolean()) return
+        if (!user.isValidClient().parserBoolean()) return
 
         val fontClientSize = setting.plusForClientFontSize.parseInt().toFloat()
         // Example: a client font setting of 4 gives 40 for the name, phone and address lines.
@@ -275,7 +275,7 @@ class PrintWorkingBonRepository @Inject constructor(
         if (!phone.isNullOrBlank()) {
             addPrintTitleAndMoney(
                 dataPrints = list,
-                name = formatPhoneNumber(phone),
+                name = phone.formatPhoneNumber(),
                 width = width,
                 quantitySize = nameFontSize,
                 moneySize = nameFontSize,
@@ -362,7 +362,7 @@ class PrintWorkingBonRepository @Inject constructor(
             }
 
             // The date is printed only for orders not received for today.
-            if (time != DateUtils.currentDate) {
+            if (time != DateUtils.getCurrentDate()) {
                 addPrintTitleAndMoney(
                     list,
                     DateUtils.getDisplayDateString(
@@ -382,6 +382,11 @@ class PrintWorkingBonRepository @Inject constructor(
 
         enterDataForSendToPrinterPos80(list)
     }
+
+    private fun addPrintTitleAndMoney(
+        dataPrints: MutableList<in ByteArray>, name: String?, width: Int,
+        quantitySize: Float, moneySize: Float, quantityStyle: Int, moneyStyle: Int
+    ) = addPrintTitleAndMoney(dataPrints, name.orEmpty(), "", width, quantitySize, moneySize, quantityStyle, moneyStyle)
 
     private companion object {
         private const val OTHER_WORKING_BON_TEXT_SIZE = 32f

@@ -131,8 +131,8 @@ class VoucherPrintRepository @Inject constructor(
                 "1 x ${printLanguage.voucher}",
                 if (isBuyMoreVoucher) v.valueBuyMore else v.value,
                 width,
-                textSize = billStyle.billDetailSize!!,
-                fontSize = 0)
+                textSize = billStyle.billDetailSize!!.toFloat(),
+                typeface = 0)
 
             // A null log list skips both the history heading and its separator line.
             v.logsVoucherSortByDateTime?.let { logs ->
@@ -169,20 +169,20 @@ class VoucherPrintRepository @Inject constructor(
     private fun getContentBuyMoreVoucher(dataList: MutableList<ByteArray>, width: Int, voucher: Voucher) {
         addLineDataForSendToPrinterPos80(dataList)
         addPrintSimpleTitleAndMoney(dataList, printLanguage.totalMoney, voucher.valueBuyMore.displayPriceWithCurrencySymbol(),
-            width, fontSize = 1)
+            width, typeface = 1)
 
         // Example: value "50.0" with valueBuyMore 20.0 gives 30.0, printed as the old money.
         val paymentOthersValue = voucher.value.parseDouble() - voucher.valueBuyMore
 
         addPrintSimpleTitleAndMoney(dataList, printLanguage.oldMoney, paymentOthersValue.displayPriceWithCurrencySymbol(),
-            width, fontSize = 1)
+            width, typeface = 1)
         // Payment id 1 prints the cash label; every other id prints the other-payment label.
         val paymentText = when (voucher.paymentId) {
             1 -> printLanguage.cashReceipts
             else -> printLanguage.paymentByOther
         }
         addPrintSimpleTitleAndMoney(dataList, paymentText, voucher.valueBuyMore.displayPriceWithCurrencySymbol(),
-            width, fontSize = 1)
+            width, typeface = 1)
     }
 
     /**

@@ -142,7 +142,7 @@ class EscCommand {
         addArrayToCommand(cmd)
     }
 
-    private fun addSelectPrintModes(font: FONT, emphasized: ENABLE, doubleheight: ENABLE, doublewidth: ENABLE, underline: ENABLE) {
+    private fun addSelectPrintModes(font: FONT?, emphasized: ENABLE, doubleheight: ENABLE, doublewidth: ENABLE, underline: ENABLE) {
         var n = 0x0
         // Flags are ORed into one mode byte: FONTB 1, bold 8, double height 16, double width 32,
         // underline 128. Bold plus underline gives 136.
@@ -158,9 +158,9 @@ class EscCommand {
     /**
      * Select print modes (font, bold, double height, double width, underline)
      */
-    fun selectPrintModes(font: FONT = FONT.FONTA, isBold: Boolean = false, isDoubleHeight: Boolean = false, isDoubleWidth: Boolean = false, isUnderline: Boolean = false) { // Set default font
+    fun selectPrintModes(font: FONT? = FONT.FONTA, boldText: Boolean = false, doubleHeight: Boolean = false, doubleWidth: Boolean = false, isUnderline: Boolean = false) { // Set default font
         // Every flag left out is sent as off, so each call resets the modes it does not name.
-        addSelectPrintModes(font, if (isBold) ENABLE.ON else ENABLE.OFF, if (isDoubleHeight) ENABLE.ON else ENABLE.OFF, if (isDoubleWidth) ENABLE.ON else ENABLE.OFF, if (isUnderline) ENABLE.ON else ENABLE.OFF)
+        addSelectPrintModes(font, if (boldText) ENABLE.ON else ENABLE.OFF, if (doubleHeight) ENABLE.ON else ENABLE.OFF, if (doubleWidth) ENABLE.ON else ENABLE.OFF, if (isUnderline) ENABLE.ON else ENABLE.OFF)
     }
 
     private fun addStrToCommand(str: String, length: Int) {
