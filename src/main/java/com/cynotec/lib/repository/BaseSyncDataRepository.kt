@@ -61,7 +61,7 @@ abstract class BaseSyncDataRepository(
 ) : BaseRepository() {
 
     fun checkFirebaseWorking(): LiveData<NetworkResult<ActiveInformation>> = resultLiveDataNoCacheWithSave({
-        syncDataApi.getFirebaseInformation()
+        CheckFirebaseWorkingTask(this)()
     }) { data ->
         if (data.validFirebaseInformation()) {
             // The payload is decrypted in place before saving, so preferences and initFirebaseApp
@@ -74,7 +74,7 @@ abstract class BaseSyncDataRepository(
     }
 
     fun checkFirebaseWorkingOld(): LiveData<NetworkResult<Array<String>>> = resultLiveDataNoCacheWithSave({
-        syncDataApi.getFirebaseUrlOld()
+        CheckFirebaseWorkingOldTask(this)()
     }) {
         // The callback ignores the response and reads the URL back from preferences.
         CommonHandleFirebase.initFirebaseUrl(spUtils.getFirebaseUrl())
@@ -82,63 +82,51 @@ abstract class BaseSyncDataRepository(
 
     suspend fun pullRoles(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            // Each incremental pull sends the version code returned by
-            // getVersionCodeApplySyncSuccess for that entity class.
-            syncDataApi.getRoles(getVersionCodeApplySyncSuccess(Role::class))
+            pullRolesRequest()
         }) {
-            orderDatabase.getRoleDao().inserts(it)
+            orderDatabase.roleDao.inserts(it)
         }
 
     suspend fun pullUsers(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            syncDataApi.getUsers(getVersionCodeApplySyncSuccess(User::class))
+            pullUsersRequest()
         }) {
-            orderDatabase.getUserDao().inserts(it)
+            orderDatabase.userDao.inserts(it)
         }
 
     suspend fun pullLanguages(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            syncDataApi.getLanguages(
-                getVersionCodeApplySyncSuccess(Language::class)
-            )
+            pullLanguagesRequest()
         }) {
-            orderDatabase.getLanguageDao().inserts(it)
+            orderDatabase.languageDao.inserts(it)
         }
 
-    suspend fun loadLanguages(): List<Language> = orderDatabase.getLanguageDao().getAll()
+    suspend fun loadLanguages(): List<Language> = orderDatabase.languageDao.getAll()
 
     suspend fun pullFunctions(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            syncDataApi.getFunctions(
-                getVersionCodeApplySyncSuccess(Function::class)
-            )
+            pullFunctionsRequest()
         }) {
-            orderDatabase.getFunctionDao().inserts(it)
+            orderDatabase.functionDao.inserts(it)
         }
 
     suspend fun pullUserFunctions(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            syncDataApi.getUserFunctions(
-                getVersionCodeApplySyncSuccess(UserFunction::class)
-            )
+            pullUserFunctionsRequest()
         }) {
-            orderDatabase.getUserFunctionDao().inserts(it)
+            orderDatabase.userFunctionDao.inserts(it)
         }
 
     suspend fun pullFunctionPos(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            syncDataApi.getFunctionPos(
-                getVersionCodeApplySyncSuccess(FunctionPos::class)
-            )
+            PullFunctionPosTask(this)()
         }) {
-            orderDatabase.getFunctionPosDao().inserts(it)
+            orderDatabase.functionPosDao.inserts(it)
         }
 
     suspend fun pullPaymentMethod(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            syncDataApi.getPaymentMethods(
-                getVersionCodeApplySyncSuccess(PaymentMethod::class)
-            )
+            pullPaymentMethodRequest()
         }) {
             // An empty response changes nothing: no default is set and no rows are inserted.
             if (it.isNotEmpty()) {
@@ -154,37 +142,34 @@ abstract class BaseSyncDataRepository(
                     spUtils.setDefaultPaymentMethod(paymentMethod)
                 }
 
-                orderDatabase.getPaymentMethodDao().inserts(it)
+                orderDatabase.paymentMethodDao.inserts(it)
             }
         }
 
     suspend fun pullSettings(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
-        resultNoLiveData(syncResultLiveData, { syncDataApi.getSetting() }) {
+        resultNoLiveData(syncResultLiveData, { pullSettingsRequest() }) {
             spUtils.setServerSetting(it)
             // The bill language follows languageOnBill from the setting just stored.
-            CommonApp.setLanguageOnBill(
+            CommonApp.languageOnBill =
                 LanguageOnBill.getLanguage(
                     it.languageOnBill
                 )
-            )
         }
 
     suspend fun pullBillStyle(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
-        resultNoLiveData(syncResultLiveData, { syncDataApi.getBillStyle() }) {
+        resultNoLiveData(syncResultLiveData, { PullBillStyleTask(this)() }) {
             spUtils.setBillStyle(it)
         }
 
     suspend fun pullTaxDependsOnTime(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
         resultNoLiveData(syncResultLiveData, {
-            syncDataApi.getTaxDependsOnTime(
-                getVersionCodeApplySyncSuccess(TaxDependsOnTime::class)
-            )
+            pullTaxDependsOnTimeRequest()
         }) {
-            orderDatabase.getTaxDependsOnTimeDao().inserts(it)
+            orderDatabase.taxDependsOnTimeDao.inserts(it)
         }
 
     suspend fun pullRestaurantInformation(syncResultLiveData: MutableLiveData<NetworkResult<*>>) =
-        resultNoLiveData(syncResultLiveData, { syncDataApi.restaurantInformation() }) { restaurant ->
+        resultNoLiveData(syncResultLiveData, { pullRestaurantInformationRequest() }) { restaurant ->
             spUtils.setRestaurant(restaurant)
             // A null logo skips the image fetch, but the restaurant is still saved.
             restaurant.logo?.let { logo ->
@@ -194,14 +179,13 @@ abstract class BaseSyncDataRepository(
 
     suspend fun getSyncDownloadUrl(): SyncAllDataJsonFile {
         var result: SyncAllDataJsonFile? = null
-        handleNetworkResult(
-            getNetworkResult {
-                syncDataApi.syncAllDataJsonFile()
-            },
+        getNetworkResult {
+            syncDataApi.syncAllDataJsonFile()
+        }.handleNetworkResult(
             success = { data ->
-                result = data
+                result = data.data
             },
-            failure = {
+            fail = {
             }
         )
         // If the request fails, the failure callback stores nothing, so result stays null and this
@@ -214,18 +198,17 @@ abstract class BaseSyncDataRepository(
         // GettingDownloadPath is posted before the request, so observers see progress even if the
         // call then fails.
         syncMenuZipResultLiveData.postValue(Event(DownloadAndUnzipResult.GettingDownloadPath))
-        handleNetworkResult(
-            getNetworkResult {
-                syncDataApi.getLinkDownFileMenusZip()
-            },
+        getNetworkResult {
+            syncDataApi.getLinkDownFileMenusZip()
+        }.handleNetworkResult(
             success = {
-                it.getFullSyncDownloadUrl().let { url ->
+                it.data.let { url ->
                     result = url
                 }
             },
-            failure = {
+            fail = {
                 syncMenuZipResultLiveData.postValue(
-                    Event(DownloadAndUnzipResult.DownloadAndUnzipFailure(it))
+                    Event(DownloadAndUnzipResult.Failed(it.message))
                 )
             }
         )
@@ -238,20 +221,19 @@ abstract class BaseSyncDataRepository(
     suspend fun pullRestaurantOptionZip(syncOptionZipResultLiveData: MutableLiveData<Event<DownloadAndUnzipResult>>): String {
         var result: String? = null
         syncOptionZipResultLiveData.postValue(Event(DownloadAndUnzipResult.GettingDownloadPath))
-        handleNetworkResult(
-            getNetworkResult {
-                syncDataApi.getLinkDownFileOptionZip()
-            },
+        getNetworkResult {
+            syncDataApi.getLinkDownFileOptionZip()
+        }.handleNetworkResult(
             success = {
-                it.getFullSyncDownloadUrl().let { url ->
+                it.data.let { url ->
                     result = url
                 }
             },
-            failure = {
+            fail = {
                 syncOptionZipResultLiveData.postValue(
                     Event(
-                        DownloadAndUnzipResult.DownloadAndUnzipFailure(
-                            it
+                        DownloadAndUnzipResult.Failed(
+                            it.message
                         )
                     )
                 )
@@ -284,7 +266,7 @@ abstract class BaseSyncDataRepository(
     }
 
     fun pullCurrencies(): LiveData<NetworkResult<List<Currency>>> = resultLiveDataNoCache {
-        syncDataApi.getFullCurrencies()
+        PullCurrenciesTask(this)()
     }
 
     fun saveRestaurantDisplayCode(json: String?): Int {
@@ -356,9 +338,8 @@ abstract class BaseSyncDataRepository(
                 spUtils.setServerSetting(serverSetting)
                 // The bill language is set again after the setting is stored, so it follows the
                 // newly saved languageOnBill.
-                CommonApp.setLanguageOnBill(
+                CommonApp.languageOnBill =
                     LanguageOnBill.getLanguage(serverSetting.languageOnBill)
-                )
             }
         }
 
