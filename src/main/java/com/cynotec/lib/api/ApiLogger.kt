@@ -14,7 +14,7 @@ class ApiLogger: Interceptor {
 
         // Nanoseconds are divided by 1e6 for ms, e.g. 12,500,000 ns gives 12.5ms.
         val t1 = System.nanoTime()
-        apiRequest(logger("ApiLogger"), String.format(
+        logger("ApiLogger").apiRequest(String.format(
             "Sending request %s on %s%n%s%n%s",
             request.url.encodedPath,
             chain.connection(),
@@ -22,7 +22,7 @@ class ApiLogger: Interceptor {
         ))
         // Request bodies are logged for every path except /v1/logs.
         if(request.url.encodedPath != "/v1/logs") {
-            apiRequest(logger("ApiLogger"), String.format(
+            logger("ApiLogger").apiRequest(String.format(
                 "REQUEST BODY BEGIN\n" +
                         "%s\n" +
                         "REQUEST BODY END", request.convertToString()))
@@ -41,17 +41,14 @@ class ApiLogger: Interceptor {
         // body.
         if(!request.url.toString().contains("api/web/pos-pending-orders") && !request.url.toString().contains("api/app-admin/shipping-orders")) {
             val t2 = System.nanoTime()
-            apiRequest(logger("ApiLogger"), String.format(
+            logger("ApiLogger").apiRequest(String.format(
                 "Received response for %s in %.1fms%n%s",
                 request.url.encodedPath,
                 (t2 - t1) / 1e6,
                 response.headers,
                 ""
             ))
-            apiRequest(
-                logger("ApiLogger"),
-                String.format("RESPONSE BODY BEGIN:\n%s\nRESPONSE BODY END", bodyAsString)
-            )
+            logger("ApiLogger").apiRequest(String.format("RESPONSE BODY BEGIN:\n%s\nRESPONSE BODY END", bodyAsString))
         }
         return newResponse
     }

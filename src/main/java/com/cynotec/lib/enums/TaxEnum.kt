@@ -18,7 +18,7 @@ enum class TaxEnum(var value: String, var percent: Int) {
     companion object {
         @JvmStatic
         fun getTaxEnumById(taxId: Int?): TaxEnum {
-            return when (parseInt(taxId)) {
+            return when (taxId.parseInt()) {
                 2 -> Mwst7
                 3 -> Mwst19
                 else -> Mwst0
@@ -28,7 +28,7 @@ enum class TaxEnum(var value: String, var percent: Int) {
         @JvmStatic
         fun getStringValueByPercent(percent: Int?): String {
             if (percent == null) return Mwst0.value
-            return when (parseInt(percent)) {
+            return when (percent.parseInt()) {
                 19 -> Mwst19.value
                 16 -> Mwst16.value
                 7 -> Mwst7.value

@@ -75,11 +75,11 @@ class BonPrint : BaseEntity() {
      * it.
      */
     fun isShowClientInformation(): Boolean {
-        return if(tableType == 1 || tableType ==2 || tableType ==3) workingBon.isShowClientInformation.parserBoolean() else false
+        return if(tableType == 1 || tableType ==2 || tableType ==3) workingBon.isShowClientInformation().parserBoolean() else false
     }
-    fun isShowOutdoorTableType(): Boolean = parseBoolean(workingBon.showOutdoorTableType, true)
-    fun isShowWebsiteTableType(): Boolean = parseBoolean(workingBon.showWebsiteTableType, true)
-    fun isShowShippingTableType(): Boolean = parseBoolean(workingBon.showShippingTableType, true)
+    fun isShowOutdoorTableType(): Boolean = workingBon.showOutdoorTableType.parseBoolean(true)
+    fun isShowWebsiteTableType(): Boolean = workingBon.showWebsiteTableType.parseBoolean(true)
+    fun isShowShippingTableType(): Boolean = workingBon.showShippingTableType.parseBoolean(true)
 
     fun addBonItemPrint(bonItemPrint: BonItemPrint) {
         bonItemPrints.add(bonItemPrint)

@@ -38,12 +38,12 @@ sealed class XZMBonItem(
                 printTip(setting, bonModel.payments)
 
                 // Kasse cash
-                bonItemDetails.add(XZMBonItemDetail(text = "--------------------------", isOmitPrint = true, gravity = Gravity.CENTER))
-                bonItemDetails.add(XZMBonItemDetail(text = "Verkaufserlös (SOLL):", money = bonModel.totalCash, isTitle = false))
-                bonItemDetails.add(XZMBonItemDetail(text = "Aktueller Bestand:", money = bonModel.totalOtherPayment, isTitle = false))
+                bonItemDetails.add(XZMBonItemDetail(name = "--------------------------", gravity = Gravity.CENTER))
+                bonItemDetails.add(XZMBonItemDetail(name = "Verkaufserlös (SOLL):", total = bonModel.totalCash, isTitle = false))
+                bonItemDetails.add(XZMBonItemDetail(name = "Aktueller Bestand:", total = bonModel.totalOtherPayment, isTitle = false))
                 // Sum of the two rows above. For example, 80.00 cash plus 20.00 other gives
                 // 100.00.
-                bonItemDetails.add(XZMBonItemDetail(text = "Brutto:", money = bonModel.totalOtherPayment + bonModel.totalCash, isTitle = false))
+                bonItemDetails.add(XZMBonItemDetail(name = "Brutto:", total = bonModel.totalOtherPayment + bonModel.totalCash, isTitle = false))
             }
             is ZBon, is MBon -> {
                 // ZBon and MBon pass the overview's payments, which are null when ubersicht is
@@ -67,10 +67,10 @@ sealed class XZMBonItem(
                 }
 
                 // Total money
-                bonItemDetails.add(XZMBonItemDetail(text = "___| Gesamtumsatz |_______", isTitle = true, isOmitPrint = true))
-                bonItemDetails.add(XZMBonItemDetail(text = "Brutto:", money = bonModel.totalMoneyExcludeVoucherPayment, isTotal = true))
-                bonItemDetails.add(XZMBonItemDetail(text = "Netto:", money = bonModel.totalNotTax, isTitle = false))
-                bonItemDetails.add(XZMBonItemDetail(text = "MwSt:", money = bonModel.totalTax, isTitle = false))
+                bonItemDetails.add(XZMBonItemDetail(name = "___| Gesamtumsatz |_______", isTitle = true))
+                bonItemDetails.add(XZMBonItemDetail(name = "Brutto:", total = bonModel.totalMoneyExcludeVoucherPayment, isBold = true))
+                bonItemDetails.add(XZMBonItemDetail(name = "Netto:", total = bonModel.totalNotTax, isTitle = false))
+                bonItemDetails.add(XZMBonItemDetail(name = "MwSt:", total = bonModel.totalTax, isTitle = false))
 
                 // Übersichten
                 printZBonUbersicht(bonModel, setting, bonModel.ubersicht)
@@ -91,25 +91,25 @@ sealed class XZMBonItem(
                 printZBonStorno(bonModel, setting)
 
                 // Printed date time
-                bonItemDetails.add(XZMBonItemDetail(text = "--------------------------", isOmitPrint = true, gravity = Gravity.CENTER))
-                bonItemDetails.add(XZMBonItemDetail(text = String.format("%s %s", "Gedruckt", DateUtils.getDisplayDateTimeFromDateTime(bonModel.createdAt)), isOmitPrint = true, gravity = Gravity.START))
+                bonItemDetails.add(XZMBonItemDetail(name = "--------------------------", gravity = Gravity.CENTER))
+                bonItemDetails.add(XZMBonItemDetail(name = String.format("%s %s", "Gedruckt", DateUtils.getDisplayDateTimeFromDateTime(bonModel.createdAt)), gravity = Gravity.START))
             }
             is ReportEndDay -> {
                 bonModel.initForBon(bonModel.payments)
 
-                bonItemDetails.add(XZMBonItemDetail(text = "von: ${DateUtils.getDisplayDateTimeFromDateTime(bonModel.firstOrder)}", isTitle = false, isOmitPrint = true, gravity = Gravity.END))
-                bonItemDetails.add(XZMBonItemDetail(text = "zu:  ${DateUtils.getDisplayDateTimeFromDateTime(bonModel.lastOrder)}", isTitle = false, isOmitPrint = true, gravity = Gravity.END))
+                bonItemDetails.add(XZMBonItemDetail(name = "von: ${DateUtils.getDisplayDateTimeFromDateTime(bonModel.firstOrder)}", isTitle = false, gravity = Gravity.END))
+                bonItemDetails.add(XZMBonItemDetail(name = "zu:  ${DateUtils.getDisplayDateTimeFromDateTime(bonModel.lastOrder)}", isTitle = false, gravity = Gravity.END))
 
-                bonItemDetails.add(XZMBonItemDetail(text = "--------------------------", isOmitPrint = true, gravity = Gravity.CENTER))
+                bonItemDetails.add(XZMBonItemDetail(name = "--------------------------", gravity = Gravity.CENTER))
 
                 // Report for
-                bonItemDetails.add(XZMBonItemDetail(text = "Bediener:", value = bonModel.userName.toEmptyStringIfNull(), isTitle = true))
+                bonItemDetails.add(XZMBonItemDetail(name = "Bediener:", value = bonModel.userName.toEmptyStringIfNull(), isTitle = true))
 
                 // Standorte report
-                bonItemDetails.add(XZMBonItemDetail(text = " Standorte:", isTitle = true, isOmitPrint = true))
+                bonItemDetails.add(XZMBonItemDetail(name = " Standorte:", isTitle = true))
                 // With null locationModels only the header row above is added.
                 bonModel.locationModels?.forEach {
-                    bonItemDetails.add(XZMBonItemDetail(text = "  " + it.typeName, money = it.totalMoney))
+                    bonItemDetails.add(XZMBonItemDetail(name = "  " + it.typeName, total = it.totalMoney))
                 }
 
                 // Zahlungsmethoden report
@@ -118,13 +118,13 @@ sealed class XZMBonItem(
                 // Tip report
                 printTip(setting, bonModel.payments, " Trinkgeld:", "  ")
 
-                bonItemDetails.add(XZMBonItemDetail(text = "--------------------------", isOmitPrint = true, gravity = Gravity.CENTER))
+                bonItemDetails.add(XZMBonItemDetail(name = "--------------------------", gravity = Gravity.CENTER))
 
                 // Rabatt
-                bonItemDetails.add(XZMBonItemDetail(text = "Rabatt:", value = "- " + bonModel.saleoff.displayPriceWithCurrencyCode(), isTitle = true))
+                bonItemDetails.add(XZMBonItemDetail(name = "Rabatt:", value = "- " + bonModel.saleoff.displayPriceWithCurrencyCode(), isTitle = true))
 
                 // Sum
-                bonItemDetails.add(XZMBonItemDetail(text = "Summe:", money = bonModel.totalMoneyExcludeVoucherPayment, isTitle = true))
+                bonItemDetails.add(XZMBonItemDetail(name = "Summe:", total = bonModel.totalMoneyExcludeVoucherPayment, isTitle = true))
             }
         }
 
@@ -142,32 +142,32 @@ sealed class XZMBonItem(
     }
 
     private fun getMBonNrItem(id: String): XZMBonItemDetail {
-        return XZMBonItemDetail(text = M_BON_TITLE, money = null, value = id, isTitle = true)
+        return XZMBonItemDetail(name = M_BON_TITLE, total = null, value = id, isTitle = true)
     }
 
     // Print Z/M bon title
     private fun printBonTitle(title: String, value: String, header: String?) {
-        bonItemDetails.add(XZMBonItemDetail(text = title, money = null, value = value, isTitle = true))
-        bonItemDetails.add(XZMBonItemDetail(text = "für KS ${header.toEmptyStringIfNull()}", isTitle = true, isOmitPrint = true))
+        bonItemDetails.add(XZMBonItemDetail(name = title, total = null, value = value, isTitle = true))
+        bonItemDetails.add(XZMBonItemDetail(name = "für KS ${header.toEmptyStringIfNull()}", isTitle = true))
     }
 
     // Print z bon date time
     private fun printBonDateTime(model: XZMBonModel) {
-        bonItemDetails.add(XZMBonItemDetail(text = "von: ${DateUtils.getDisplayDateTimeFromDateTime(model.firstOrder)}", isTitle = false, isOmitPrint = true, gravity = Gravity.END))
-        bonItemDetails.add(XZMBonItemDetail(text = "zu:  ${DateUtils.getDisplayDateTimeFromDateTime(model.lastOrder)}", isTitle = false, isOmitPrint = true, gravity = Gravity.END))
+        bonItemDetails.add(XZMBonItemDetail(name = "von: ${DateUtils.getDisplayDateTimeFromDateTime(model.firstOrder)}", isTitle = false, gravity = Gravity.END))
+        bonItemDetails.add(XZMBonItemDetail(name = "zu:  ${DateUtils.getDisplayDateTimeFromDateTime(model.lastOrder)}", isTitle = false, gravity = Gravity.END))
     }
 
     private fun printMBonDateTime(model: XZMBonModel) {
-        bonItemDetails.add(XZMBonItemDetail(text = "von: ${model.firstOrder}", isTitle = false, isOmitPrint = true, gravity = Gravity.END))
-        bonItemDetails.add(XZMBonItemDetail(text = "zu:  ${model.lastOrder}", isTitle = false, isOmitPrint = true, gravity = Gravity.END))
+        bonItemDetails.add(XZMBonItemDetail(name = "von: ${model.firstOrder}", isTitle = false, gravity = Gravity.END))
+        bonItemDetails.add(XZMBonItemDetail(name = "zu:  ${model.lastOrder}", isTitle = false, gravity = Gravity.END))
     }
 
     private fun printZBonStorno(bonModel: XZMBonModel, setting: Setting) {
         if (setting.isPrintBonStorno) {
-            bonItemDetails.add(XZMBonItemDetail(text = "___| Storno |_____________", isTitle = true, isOmitPrint = true))
-            bonItemDetails.add(XZMBonItemDetail(text = "Retour", money = bonModel.totalMoneyCanceled))
-            bonItemDetails.add(XZMBonItemDetail(text = "Storno", money = bonModel.totalMoneyDeletePrint))
-            bonItemDetails.add(XZMBonItemDetail(text = "Sofort storno", money = bonModel.totalMoneyDeleteNotPrint))
+            bonItemDetails.add(XZMBonItemDetail(name = "___| Storno |_____________", isTitle = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "Retour", total = bonModel.totalMoneyCanceled))
+            bonItemDetails.add(XZMBonItemDetail(name = "Storno", total = bonModel.totalMoneyDeletePrint))
+            bonItemDetails.add(XZMBonItemDetail(name = "Sofort storno", total = bonModel.totalMoneyDeleteNotPrint))
         }
     }
 
@@ -175,9 +175,9 @@ sealed class XZMBonItem(
         // The section header is added only when the setting is on and there is at least one
         // location.
         if (setting.isPrintZBonZahlungen && locations.isNullOrEmpty().not()) {
-            bonItemDetails.add(XZMBonItemDetail(text = "___| Zahlungen |__________", isTitle = true, isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "___| Zahlungen |__________", isTitle = true))
             locations?.forEach {
-                bonItemDetails.add(XZMBonItemDetail(text = it.typeName.toString(), money = it.totalMoney))
+                bonItemDetails.add(XZMBonItemDetail(name = it.typeName.toString(), total = it.totalMoney))
             }
         }
     }
@@ -185,10 +185,10 @@ sealed class XZMBonItem(
     private fun printZBonSteuer(setting: Setting, taxes: List<TaxModel>?) {
         if (setting.isPrintZBonSteuer && taxes.isNullOrEmpty().not()) {
 
-            bonItemDetails.add(XZMBonItemDetail(text = "___| Steuer |_____________", isTitle = true, isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "___| Steuer |_____________", isTitle = true))
 
             taxes?.forEach {
-                bonItemDetails.add(XZMBonItemDetail(text = it.taxName, money = it.totalMoney))
+                bonItemDetails.add(XZMBonItemDetail(name = it.taxName, total = it.totalMoney))
 
                 // Takes the tax out of a gross amount: gross minus gross / (1 + percent/100). For
                 // example, 119.00 at 19 gives 119.00 / 1.19 = 100.00, so tax is 19.00. Here brutto
@@ -201,7 +201,7 @@ sealed class XZMBonItem(
                 // <base>)"; a price without "EUR" is left unchanged.
                 val displayBrutto = String.format("( %s %s)", netto, brutto)
 
-                bonItemDetails.add(XZMBonItemDetail(text = displayBrutto, isTitle = false, isOmitPrint = true, gravity = Gravity.END))
+                bonItemDetails.add(XZMBonItemDetail(name = displayBrutto, isTitle = false, gravity = Gravity.END))
             }
         }
     }
@@ -211,38 +211,38 @@ sealed class XZMBonItem(
         // indoor and outdoor lists, and the totals are null.
         if (setting.isPrintZBonUbersicht) {
 
-            bonItemDetails.add(XZMBonItemDetail(text = "___| Übersicht |__________", isTitle = true, isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "___| Übersicht |__________", isTitle = true))
 
             // Indoor
-            bonItemDetails.add(XZMBonItemDetail(text = "Vorgänge \"Im Haus\"", isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "Vorgänge \"Im Haus\""))
 
             val indoor = bonModel.getTypesByLocations(ubersicht?.indoor)
             indoor.forEach {
-                bonItemDetails.add(XZMBonItemDetail(text = it.typeName.toString(), money = it.total, isTitle = false, isAlignWithCount = true))
+                bonItemDetails.add(XZMBonItemDetail(name = it.typeName.toString(), total = it.total, isTitle = false))
             }
 
-            bonItemDetails.add(XZMBonItemDetail(text = "Summe \"Im Haus\"", money = ubersicht?.totalIndoor, isTotal = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "Summe \"Im Haus\"", total = ubersicht?.totalIndoor, isBold = true))
 
             // Outdoor
-            bonItemDetails.add(XZMBonItemDetail(text = "Vorgänge \"Außer Haus\"", isTitle = false, isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "Vorgänge \"Außer Haus\"", isTitle = false))
 
             val outdoor = bonModel.getTypesByLocations(ubersicht?.outdoor)
             outdoor.forEach {
-                bonItemDetails.add(XZMBonItemDetail(text = it.typeName.toString(), money = it.total, isTitle = false, isAlignWithCount = true))
+                bonItemDetails.add(XZMBonItemDetail(name = it.typeName.toString(), total = it.total, isTitle = false))
             }
 
-            bonItemDetails.add(XZMBonItemDetail(text = "Summe \"Außer Haus\"", money = ubersicht?.totalOutdoor, isTotal = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "Summe \"Außer Haus\"", total = ubersicht?.totalOutdoor, isBold = true))
 
             // divider
-            bonItemDetails.add(XZMBonItemDetail(isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail())
 
-            bonItemDetails.add(XZMBonItemDetail(text = "Rabatt", money = bonModel.saleoff))
+            bonItemDetails.add(XZMBonItemDetail(name = "Rabatt", total = bonModel.saleoff))
 
             // divider
-            bonItemDetails.add(XZMBonItemDetail(isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail())
 
-            bonItemDetails.add(XZMBonItemDetail(text = "Gutscheineinlösung", money = bonModel.paymentVoucherBuy))
-            bonItemDetails.add(XZMBonItemDetail(text = "Gutscheinverkauf", money = bonModel.paymentVoucherSell))
+            bonItemDetails.add(XZMBonItemDetail(name = "Gutscheineinlösung", total = bonModel.paymentVoucherBuy))
+            bonItemDetails.add(XZMBonItemDetail(name = "Gutscheinverkauf", total = bonModel.paymentVoucherSell))
         }
     }
 
@@ -251,7 +251,7 @@ sealed class XZMBonItem(
      */
     private fun printZahlungsmethoden(setting: Setting, payments: List<UbersichtPayment>?, title: String = "___| Zahlungsmethoden |___", spaceBefore: String = "") {
         if (setting.isPrintZBonZahlungsmethoden) {
-            bonItemDetails.add(XZMBonItemDetail(text = title, isTitle = true, isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail(name = title, isTitle = true))
 
             payments?.forEach {
                 val totalMoney = it.totalMoney
@@ -259,11 +259,11 @@ sealed class XZMBonItem(
                 // are skipped along with their tax rows.
                 if (totalMoney != null && totalMoney > 0) {
 
-                    bonItemDetails.add(XZMBonItemDetail(text = String.format("%s%s (%s)", spaceBefore, it.paymentName, it.paymentNumber), money = totalMoney))
+                    bonItemDetails.add(XZMBonItemDetail(name = String.format("%s%s (%s)", spaceBefore, it.paymentName, it.paymentNumber), total = totalMoney))
 
                     it.taxModels?.forEach { tax ->
 
-                        bonItemDetails.add(XZMBonItemDetail(text = spaceBefore + "  " + tax.taxName, money = tax.totalMoney))
+                        bonItemDetails.add(XZMBonItemDetail(name = spaceBefore + "  " + tax.taxName, total = tax.totalMoney))
 
                         // Same tax split as in the Steuer section, but per tax entry of one
                         // payment method. For example, 107.00 at 7 gives 100.00 base and 7.00 tax.
@@ -272,7 +272,7 @@ sealed class XZMBonItem(
                         val netto = steuer.displayPriceWithCurrencyCode().replace("EUR", "aus")
                         val displayBrutto = String.format("( %s %s)", netto, brutto)
 
-                        bonItemDetails.add(XZMBonItemDetail(text = displayBrutto, isTitle = false, isOmitPrint = true, gravity = Gravity.END))
+                        bonItemDetails.add(XZMBonItemDetail(name = displayBrutto, isTitle = false, gravity = Gravity.END))
                     }
                 }
             }
@@ -281,7 +281,7 @@ sealed class XZMBonItem(
 
     private fun printTip(setting: Setting, payments: List<UbersichtPayment>?, title: String = "___| Trinkgeld |___________", spaceBefore: String = "") {
         if (setting.isPrintZBonTip) {
-            bonItemDetails.add(XZMBonItemDetail(text = title, isTitle = true, isOmitPrint = true))
+            bonItemDetails.add(XZMBonItemDetail(name = title, isTitle = true))
 
             // Adds up only positive tips. For example, 2.50 and 1.00 give 3.50.
             var total = 0.0
@@ -289,12 +289,12 @@ sealed class XZMBonItem(
                 val totalTip = it.totalTip
                 if (totalTip != null && totalTip > 0) {
                     total += totalTip
-                    bonItemDetails.add(XZMBonItemDetail(text = spaceBefore + it.paymentName, money = it.totalTip))
+                    bonItemDetails.add(XZMBonItemDetail(name = spaceBefore + it.paymentName, total = it.totalTip))
                 }
             }
             // The Brutto row is always added when the setting is on, showing 0.0 if no payment had
             // a tip.
-            bonItemDetails.add(XZMBonItemDetail(text = "Brutto", money = total, isTotal = true))
+            bonItemDetails.add(XZMBonItemDetail(name = "Brutto", total = total, isBold = true))
         }
     }
 
@@ -307,12 +307,12 @@ sealed class XZMBonItem(
      */
     class ReportEndDay : XZMBonItem() {
         fun initHeader(payToRestaurantLog: StaffPayToRestaurantLog): ArrayList<XZMBonItemDetail> {
-            return arrayListOf(XZMBonItemDetail(text = "Bedienerbericht Nr. ${payToRestaurantLog.logId}", isOmitPrint = true, gravity = Gravity.CENTER), XZMBonItemDetail(text = DateUtils.getDisplayDateTimeFromDateTime(payToRestaurantLog.createdAt), isOmitPrint = true, gravity = Gravity.CENTER))
+            return arrayListOf(XZMBonItemDetail(name = "Bedienerbericht Nr. ${payToRestaurantLog.logId}", gravity = Gravity.CENTER), XZMBonItemDetail(name = DateUtils.getDisplayDateTimeFromDateTime(payToRestaurantLog.createdAt), gravity = Gravity.CENTER))
         }
     }
     class PrintReportEndDay : XZMBonItem() {
         fun initHeader(): ArrayList<XZMBonItemDetail> {
-            return arrayListOf(XZMBonItemDetail(text = "Bedienerbericht", isOmitPrint = true, gravity = Gravity.CENTER))
+            return arrayListOf(XZMBonItemDetail(name = "Bedienerbericht", gravity = Gravity.CENTER))
         }
     }
 }

@@ -126,7 +126,7 @@ data class XZMBonModel(
         val result = mutableListOf<TypeModel>()
         locations?.forEach {
             val item = TypeModel()
-            if (!it.isDelete) {
+            if (!it.isDelete()) {
                 item.total = it.totalMoney
                 item.typeName = it.typeName
 

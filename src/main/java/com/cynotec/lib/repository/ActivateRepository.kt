@@ -47,9 +47,9 @@ class ActivateRepository @Inject constructor(
 
     fun getGetBaseUrl(map: Map<String, String>): LiveData<NetworkResult<ActiveInformation?>?> {
         // Domain and restaurant code are each saved only when present.
-        return resultLiveDataNoCacheWithSave(networkMethod = {
+        return resultLiveDataNoCacheWithSave(networkCall = {
             getNetworkResult { activatedApi.getActivatedCode(map) }
-        }, saveMethod = { information ->
+        }, saveCallResult = { information ->
             information.domain?.let { spUtils.setActivatedUrl(it) }
             information.restaurantCode?.let { spUtils.setRestaurantCode(it) }
         })

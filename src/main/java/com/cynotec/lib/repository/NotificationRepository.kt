@@ -37,8 +37,8 @@ class NotificationRepository @Inject constructor(
         notificationApi.sendDeviceToken(
             name = deviceInformation.name,
             token = deviceInformation.token,
-            deviceId = deviceInformation.deviceId,
-            deviceType = deviceInformation.type,
+            device_id = deviceInformation.deviceId,
+            type = deviceInformation.type,
             appType = deviceInformation.appType
         ).enqueue(object : Callback<ApiResponse<DeviceInformation>> {
             override fun onResponse(

@@ -47,7 +47,7 @@ class SumUpRepository @Inject constructor(spUtils: CommonSPUtils) {
             .receiptSMS(setting.sumUpPhone ?: "")
             .foreignTransactionId(UUID.randomUUID().toString()).build()
 
-        payAction(logger("Pay"), "payWithSumUp pay: $pay orderCode: $orderCode")
+        logger("Pay").payAction("payWithSumUp pay: $pay orderCode: $orderCode")
         SumUpAPI.checkout(activity, sumUpPayment, REQUEST_CODE_PAYMENT)
     }
 }

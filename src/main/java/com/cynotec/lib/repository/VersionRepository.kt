@@ -25,10 +25,10 @@ class VersionRepository @Inject constructor(
      * accepted the change.
      */
     suspend fun updateAllowUpdate() {
-        resultNoLiveDataNotThrowException {
+        resultNoLiveDataNotThrowException({
             getNetworkResult {
                 versionApi.updateAllowUpdate("0")
             }
-        }
+        })
     }
 }

@@ -346,7 +346,7 @@ fun Context?.showCustomConfirmDialogWithFourButtons(
     }
 
     // Nothing is shown unless the context resolves to an activity that is also a LifecycleOwner.
-    val activityContext = getActivity(this)
+    val activityContext = this.getActivity()
     activityContext?.let { activity ->
         val lifecycleOwner = activity as? LifecycleOwner ?: return
         // Optional: listen to dismiss event

@@ -12,7 +12,7 @@ class TaxUtils {
          * custom rates win: Mwst7 uses the food fields and Mwst19 the drink fields, by location.
          */
         fun getTaxPercent(orderItem: OrderItem, taxDependsOnTime: TaxDependsOnTime): Int {
-            if (orderItem.isEmptyBottle) {
+            if (orderItem.isEmptyBottle()) {
                 return 0
             }
             if (orderItem.id != null) {

@@ -348,9 +348,9 @@ data class Menu(@SerializedName("menu_id")
             // Option-type items prefix their price with "ab. ".
             serviceTypeIsOption -> String.format(
                 "ab. %s",
-                displayPriceWithCurrencySymbol(getOptionPrice())
+                getOptionPrice().displayPriceWithCurrencySymbol()
             )
-            else -> displayPriceWithCurrencySymbol(getOptionPrice())
+            else -> getOptionPrice().displayPriceWithCurrencySymbol()
         }
 
     /**

@@ -152,7 +152,7 @@ class Order : BaseEntity() {
 
     @SerializedName("shippingFee", alternate = ["shipping_fee"])
     var shippingFee: Double? = null
-        get() = parseDouble(field)
+        get() = field.parseDouble()
 
     @SerializedName("shippingNote", alternate = ["shipping_note"])
     var shippingNote: String? = null
@@ -253,7 +253,7 @@ class Order : BaseEntity() {
     }
     @Exclude
     fun getTotalMoneyWithShippingFee(): Double {
-        return totalMoney + parseDouble(shippingFee)
+        return totalMoney + shippingFee.parseDouble()
     }
 
     /**
@@ -298,14 +298,14 @@ class Order : BaseEntity() {
         this.saleoff = orderItems.filter { !it.lineView }.fold(0.0, { total, next -> total + next.saleOff })
         // Line totals are rebuilt from unit prices instead of the stored totalPrice. Example: (4.5
         // + 0.5 + 1.0) × 2 = 12.0.
-        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + (parseDouble(next.itemPrice) + parseDouble(next.plusPrice) + parseDouble(next.totalPriceAddition)).times(next.quantity) })
+        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + (next.itemPrice.parseDouble() + next.plusPrice.parseDouble() + next.totalPriceAddition.parseDouble()).times(next.quantity) })
         totalMoney = totalMoneyBeforeDiscounted - saleoff
     }
 
     @Exclude
     @SerializedName("orderForDeleteItem", alternate = ["isOrderForDeleteItem"])
     var orderForDeleteItem: Boolean? = null
-        get() = parseBoolean(field)
+        get() = field.parseBoolean()
 
     @SerializedName("paymentIds", alternate = ["payment_ids"])
     var paymentIds: String? = null
@@ -507,7 +507,7 @@ class Order : BaseEntity() {
         get() {
             // The first read of an empty key generates a UUID and stores it, so later reads return
             // the same value.
-            field = generateUUIDIfNullOrEmpty(field)
+            field = field.generateUUIDIfNullOrEmpty()
             return field
         }
 
@@ -534,7 +534,7 @@ class Order : BaseEntity() {
 
     @get:Exclude
     val totalMoneyNotPay: Double
-        get() = formatDouble(totalMoney)
+        get() = totalMoney.formatDouble()
 
     @Exclude
     var totalMoneyBeforeDiscounted: Double = 0.0
@@ -723,7 +723,7 @@ class Order : BaseEntity() {
 
     @Exclude
     fun getTipMoney(): Double {
-        return orderPaymentMethods.fold(0.0, {total, next -> total + parseDouble(next.tipMoney) })
+        return orderPaymentMethods.fold(0.0, {total, next -> total + next.tipMoney.parseDouble() })
     }
 
     fun getStarEndDateTimeOnBill(): String{

@@ -74,17 +74,17 @@ class OrderItem : BaseEntity() {
 
     @SerializedName(value = "staffId", alternate = ["staff_id"])
     var staffId: Int? = null
-        get() = parserInt(field)
+        get() = field.parserInt()
 
     @SerializedName(value = "itemPrice", alternate = ["item_price"])
     var itemPrice: Double? = 0.0
-        get() = parseDouble(field)
+        get() = field.parseDouble()
 
     @SerializedName(value = "itemTotalPrice", alternate = ["item_total_price", "total_money"])
     private var itemTotalPrice: Double? = null
 
     fun getItemTotalPrice(): Double? {
-        return parseDouble(itemTotalPrice)
+        return itemTotalPrice.parseDouble()
     }
 
     fun setItemTotalPrice(itemTotalPrice: Double?) {
@@ -140,7 +140,7 @@ class OrderItem : BaseEntity() {
 
     @SerializedName(value = "taxId", alternate = ["tax_id"])
     var taxId: Int? = null
-        get() = parserInt(field)
+        get() = field.parserInt()
 
     private var comboCartItems: String? = null
 
@@ -167,7 +167,7 @@ class OrderItem : BaseEntity() {
     var hasOptionalPrice: Boolean = false
 
     var totalPriceAddition: Double? = null
-        get() = parseDouble(field)
+        get() = field.parseDouble()
 
     var additionsPrint: String? = null
 
@@ -220,17 +220,17 @@ class OrderItem : BaseEntity() {
 
     @SerializedName(value = "categorySaleOffPercentOutdoor", alternate = ["saleoff_percent_outdoor"])
     var categorySaleOffPercentOutdoor: Double? = 0.0
-        get() = parseDouble(field)
+        get() = field.parseDouble()
 
     @SerializedName(value = "categorySaleOffPercentShipping", alternate = ["saleoff_percent_shipping"])
     var categorySaleOffPercentShipping: Double? = 0.0
-        get() = parseDouble(field)
+        get() = field.parseDouble()
 
     @Exclude
     private var tseInserted: Int? = 0
 
     fun getTseInserted(): Int? {
-        return parserInt(tseInserted)
+        return tseInserted.parserInt()
     }
 
     fun setTseInserted(tseInserted: Int?) {
@@ -242,7 +242,7 @@ class OrderItem : BaseEntity() {
 
     @Exclude
     var processTse: Int? = 0
-        get() = parserInt(field)
+        get() = field.parserInt()
 
     @Exclude
     @SerializedName(value = "orderItemDeleted", alternate = ["order_item_delete"])
@@ -468,7 +468,7 @@ class OrderItem : BaseEntity() {
         val lineItem = String.format("%s x %s%s", quantity, menuCode, getDisplayName().deAccent())
         val lineTax = String.format(
             "%s %s",
-            displayPriceWithCurrencySymbol(getItemTotalPrice()),
+            getItemTotalPrice().displayPriceWithCurrencySymbol(),
             PrintRepository.getTaxString(typeId, taxId, locationId, taxDependsOnTime)
         )
 
@@ -490,9 +490,9 @@ class OrderItem : BaseEntity() {
         val lineItem = String.format("%s x %s%s", quantity, menuCode, getDisplayName().deAccent())
 
         // Adds the discount back to the total. For example, 8.00 + 2.00 shows 10.00.
-        val finalPrice = displayPriceWithCurrencySymbol(
+        val finalPrice = (
             getItemTotalPrice().roundTwoDecimals() + discountValue.roundTwoDecimals()
-        )
+        ).displayPriceWithCurrencySymbol()
 
         val lineTax = String.format(
             "%s %s",
@@ -521,14 +521,14 @@ class OrderItem : BaseEntity() {
                     discountValue.toString().replace(".", ","),
                     if (discountType == 0) " %" else getCurrencyCode()
                 ),
-                displayPriceWithCurrencySymbol(getSaleOffOrigin())
+                getSaleOffOrigin().displayPriceWithCurrencySymbol()
             )
         }
         return text
     }
 
     fun getSaleOffOrigin(): Double? {
-        return parseDouble(saleOffOrigin)
+        return saleOffOrigin.parseDouble()
     }
 
     @Exclude
@@ -540,13 +540,13 @@ class OrderItem : BaseEntity() {
             // sale off of 2.00 with a remaining total of 8.00 shows 20 %.
             val percent = String.format(
                 "%s%s",
-                displayPrice(saleOff / (getItemTotalPrice()!! + saleOff) * 100).replace(".", ","),
+                (saleOff / (getItemTotalPrice()!! + saleOff) * 100).displayPrice().replace(".", ","),
                 " %"
             )
             result = String.format(
                 " Rabatt: %s --> -%s",
                 percent,
-                displayPriceWithCurrencySymbol(abs(parseDouble(getSaleOffOrigin())))
+                abs(getSaleOffOrigin().parseDouble()).displayPriceWithCurrencySymbol()
             )
         }
         return result
@@ -592,7 +592,7 @@ class OrderItem : BaseEntity() {
     @Exclude
     private fun getPrintAdditionTitle(quantity: Int, name: String, unitPrice: Double): String {
         val quantityDisplay = "$quantity x "
-        return Utils.getPrintTitleString(quantityDisplay.length, name, displayPriceWithCurrencySymbol(unitPrice))
+        return Utils.getPrintTitleString(quantityDisplay.length, name, unitPrice.displayPriceWithCurrencySymbol())
     }
 
     @Exclude
@@ -641,12 +641,12 @@ class OrderItem : BaseEntity() {
     fun setDiscountForItemFromSever() {
         // Turns a server sale off amount into a percent of the price before discount. For example,
         // a sale off of 2.00 on a total of 8.00 gives 100 × 2 / 10 = 20.
-        val saleOff = parseDouble(getSaleOffOrigin())
+        val saleOff = getSaleOffOrigin().parseDouble()
         if (saleOff > 0.0) {
             discountType = 0
             // Only the denominator is rounded, so the percent itself can carry more than two
             // decimals.
-            discountValue = 100 * saleOff / (saleOff + parseDouble(getItemTotalPrice())).roundTwoDecimals()
+            discountValue = 100 * saleOff / (saleOff + getItemTotalPrice().parseDouble()).roundTwoDecimals()
         }
     }
 
@@ -655,8 +655,8 @@ class OrderItem : BaseEntity() {
         get() = String.format(
             "%s: %s --> -%s",
             CommonApp.context.getString(R.string.discount_label),
-            (if (discountType == 0) "$discountValue%" else displayPriceWithCurrencySymbol(discountValue)).replace(".", ","),
-            displayPriceWithCurrencySymbol(saleOff)
+            (if (discountType == 0) "$discountValue%" else discountValue.displayPriceWithCurrencySymbol()).replace(".", ","),
+            saleOff.displayPriceWithCurrencySymbol()
         )
 
     @Exclude

@@ -132,7 +132,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
                     val totalPrice = it.value.totalPrice
                     totalPriceCart += totalPrice
 
-                    if (it.value.isWorkingBonPrinted || it.value.isWorkingBonWaiting) {
+                    if (it.value.isWorkingBonPrinted() || it.value.isWorkingBonWaiting) {
                         totalPriceCartWaiting += totalPrice
                     }
                 }
@@ -169,7 +169,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
         numberOfPeople = newTable.numberOfPeople
         tableTransactionNumber = newTable.tableTransactionNumber
         transactionUUID = newTable.transactionUUID
-        transactionUUID(logger("Push firebase:"), "TransactionUUID putNewData: $transactionUUID")
+        logger("Push firebase:").transactionUUID("TransactionUUID putNewData: $transactionUUID")
         startTseDateTime = newTable.startTseDateTime
         priceType = newTable.priceType
 
@@ -194,7 +194,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
         if (!CommonAppInjector.commonSPUtils().serverSetting.isUseV4Checkout){
             orderCode = generateAccountNumber()
             transactionUUID = generateUUID()
-            transactionUUID(logger("Push firebase:"), "TransactionUUID makeTableEmpty: $transactionUUID")
+            logger("Push firebase:").transactionUUID("TransactionUUID makeTableEmpty: $transactionUUID")
         }
 
         workingBonWaitingStatus = WBW_DEFAULT_VALUE
@@ -389,7 +389,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
     @SerializedName("transactionUUID")
     var transactionUUID: String? = null
         get() {
-            field = generateUUIDIfNullOrEmpty(field)
+            field = field.generateUUIDIfNullOrEmpty()
             return field
         }
 
@@ -471,11 +471,11 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
     }
 
     fun isAllowActionForWorkingBonPrinted(cartItems: List<CartItem>?): Boolean {
-        return type == TABLE_TYPE_IN_DOOR && !cartItems.isNullOrEmpty() && cartItems.any { !it.lineView && it.isWorkingBonPrinted }
+        return type == TABLE_TYPE_IN_DOOR && !cartItems.isNullOrEmpty() && cartItems.any { !it.lineView && it.isWorkingBonPrinted() }
     }
 
     fun isAllowChangeTable(cartItems: List<CartItem>?): Boolean {
-        return (type == TABLE_TYPE_IN_DOOR || TABLE_TYPE_OUT_DOOR == type) && !cartItems.isNullOrEmpty() && cartItems.any { !it.lineView && it.isWorkingBonPrinted }
+        return (type == TABLE_TYPE_IN_DOOR || TABLE_TYPE_OUT_DOOR == type) && !cartItems.isNullOrEmpty() && cartItems.any { !it.lineView && it.isWorkingBonPrinted() }
     }
 
     fun addCartItem(
@@ -540,7 +540,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
 
             (!allowSplitWhenAddCartItem || cartItem.serviceType.equals(
                 "ticket", true
-            )) && cartItem.optionId == it.optionId && cartItem.notes == it.notes && cartItem.isWorkingBonPrinted == it.isWorkingBonPrinted && cartItem.groupItem == it.groupItem && cartItem.chairPosition == it.chairPosition && cartItem.optionPrice == it.optionPrice && cartItem.additionsPrint == it.additionsPrint && cartItem.stringOriginCombo == it.stringOriginCombo && cartItem.location == it.location && cartItem.sofortPrint == it.sofortPrint && cartItem.gang2 == it.gang2 && cartItem.vorOrHaptId == it.vorOrHaptId && combineCheck && it.manualPrintWorkingBon != true
+            )) && cartItem.optionId == it.optionId && cartItem.notes == it.notes && cartItem.isWorkingBonPrinted() == it.isWorkingBonPrinted() && cartItem.groupItem == it.groupItem && cartItem.chairPosition == it.chairPosition && cartItem.optionPrice == it.optionPrice && cartItem.additionsPrint == it.additionsPrint && cartItem.stringOriginCombo == it.stringOriginCombo && cartItem.location == it.location && cartItem.sofortPrint == it.sofortPrint && cartItem.gang2 == it.gang2 && cartItem.vorOrHaptId == it.vorOrHaptId && combineCheck && it.manualPrintWorkingBon != true
         }
 
         if (cartItemDuplicate != null) {
@@ -610,7 +610,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
             val gangMissing = cartItem.groupItem - groupItemLast
             for (i in 0 until gangMissing) {
                 val lineView = CartItem.createLineViewItem(
-                    this, groupItemLast + i, position = positionLast + i
+                    this, groupItemLast + i, currentPosition = positionLast + i
                 )
                 mapCartItems[lineView.key] = lineView
             }
