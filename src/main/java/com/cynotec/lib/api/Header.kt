@@ -29,12 +29,12 @@ object Header {
 
         // Prefer the stored serial number, fall back to the device's own one
         val storedSerialNumber = CommonAppInjector.commonSPUtils().serialNumber
-        var serialNumber = if(storedSerialNumber.isNullOrEmpty()) device.serialNumber.toEmptyStringIfNull() else storedSerialNumber
+        var serialNumber = if(storedSerialNumber.isNullOrEmpty()) device.getSerialNumber().toEmptyStringIfNull() else storedSerialNumber
 
         builder.addHeader("appVersionName", appVersionName)
         builder.addHeader("appVersionCode", appVersionCode)
         builder.addHeader("serialnumber", serialNumber)
-        builder.addHeader("deviceid", device.deviceId.toEmptyStringIfNull())
+        builder.addHeader("deviceid", device.getDeviceId().toEmptyStringIfNull())
         builder.addHeader("from", from)
         builder.addHeader("hiddenCode", spUtils.getServerSetting().posHiddenKey)
 
@@ -81,8 +81,8 @@ object Header {
         builder.addHeader("appVersionName", CommonApp.context.getString(R.string.version_name))
         builder.addHeader("appVersionCode", CommonApp.context.getString(R.string.version_code))
         val device = Device()
-        builder.addHeader("serialnumber", device.serialNumber.toEmptyStringIfNull())
-        builder.addHeader("deviceid", device.deviceId.toEmptyStringIfNull())
+        builder.addHeader("serialnumber", device.getSerialNumber().toEmptyStringIfNull())
+        builder.addHeader("deviceid", device.getDeviceId().toEmptyStringIfNull())
         builder.addHeader("from", from)
 
 
@@ -99,14 +99,14 @@ object Header {
         val device = Device()
 
         val storedSerialNumber = CommonAppInjector.commonSPUtils().serialNumber
-        var serialNumber = if(storedSerialNumber.isNullOrEmpty()) device.serialNumber.toEmptyStringIfNull() else storedSerialNumber
+        var serialNumber = if(storedSerialNumber.isNullOrEmpty()) device.getSerialNumber().toEmptyStringIfNull() else storedSerialNumber
 
         builder.addHeader("appVersionName", appVersionName)
         builder.addHeader("appVersionCode", appVersionCode)
         builder.addHeader("serialnumber", serialNumber)
         builder.addHeader("from", "TABLET")
-        builder.addHeader("deviceid", device.deviceId.toEmptyStringIfNull())
-        builder.addHeader("devicename", device.deviceName.toEmptyStringIfNull())
+        builder.addHeader("deviceid", device.getDeviceId().toEmptyStringIfNull())
+        builder.addHeader("devicename", device.getDeviceName().toEmptyStringIfNull())
         builder.addHeader("deviceversion", device.deviceVersion.toEmptyStringIfNull())
 
         // Empty strings are sent when originId or id is null, but only while a user is stored.

@@ -6,6 +6,6 @@ class NoCacheCombineArrayFactory(private val flowArray: Array<Flow<*>>) :
     () -> Array<NetworkResult<*>?> {
     override fun invoke(): Array<NetworkResult<*>?> {
         // One null slot per flow; only the array size is used.
-        return Array(flowArray.size) { null }
+        return arrayOfNulls(flowArray.size)
     }
 }

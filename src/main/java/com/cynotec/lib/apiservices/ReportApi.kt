@@ -126,13 +126,13 @@ interface ReportApi {
     @POST("api/v4/count-orders-without-cash")
     suspend fun countOrdersWithoutCashUrl(
         @Body requestBody: RequestBody,
-        @Header("hiddenCode") hiddenCode: String
+        @Header("hiddenCode") hiddenCode: String?
     ): Response<ApiResponse<MutableList<EcStatisticModel>>>
 
     @POST("api/v4/listOrdersWithoutCash")
     suspend fun listOrdersWithoutCash(
         @Body requestBody: RequestBody,
-        @Header("hiddenCode") hiddenCode: String
+        @Header("hiddenCode") hiddenCode: String?
     ): Response<ApiResponse<MutableList<EcStatisticModel>>>
 
     /**
@@ -149,7 +149,7 @@ interface ReportApi {
      * converter writes them as the JSON keys order_code and money_tip.
      */
     data class UpdateTipRequest(
-        val order_code: String,
+        val order_code: String?,
         val money_tip: Double
     )
 }

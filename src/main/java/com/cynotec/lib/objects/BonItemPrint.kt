@@ -98,16 +98,16 @@ class BonItemPrint : Cloneable {
             }
         }
 
-        itemTotalPrice = orderItem.itemTotalPrice
+        itemTotalPrice = orderItem.getItemTotalPrice()
         optionPrice = orderItem.optionPrice
 
-        note = orderItem.notes
+        note = orderItem.getNotes()
         discountValue = orderItem.discountValue
         discountType = orderItem.discountType
         saleOff = orderItem.saleOff
         additions = orderItem.additionList
         locationId = orderItem.locationId
-        comboCartItemsDisplay = orderItem.comboCartItems
+        comboCartItemsDisplay = orderItem.getComboCartItems()
         comboGroupCartItemsDisplay = orderItem.comboGroupCartItems
         key = orderItem.key
         enablePrintMenuOnOtherWk = orderItem.enablePrintMenuOnOtherWk

@@ -126,6 +126,7 @@ sealed class XZMBonItem(
                 // Sum
                 bonItemDetails.add(XZMBonItemDetail(name = "Summe:", total = bonModel.totalMoneyExcludeVoucherPayment, isTitle = true))
             }
+            else -> {}
         }
 
         return bonItemDetails

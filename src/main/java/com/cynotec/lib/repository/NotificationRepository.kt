@@ -49,7 +49,7 @@ class NotificationRepository @Inject constructor(
                 // its data is null.
                 if (response.isSuccessful) {
                     spUtils.isSentDeviceToken = true
-                    response.body()?.data?.apply {
+                    response.body()?.getData()?.apply {
                         // Server values replace the stored ones only when present; a null keeps
                         // the previous setting.
                         this.allowPrintFromServer?.let { spUtils.allowPrintFromServer = it }
@@ -82,7 +82,7 @@ class NotificationRepository @Inject constructor(
             ) {
                 // An unsuccessful response leaves the stored count unchanged.
                 if (response.isSuccessful) {
-                    val count = response.body()?.data.parserInt()
+                    val count = response.body()?.getData().parserInt()
                     spUtils.orderNotificationCount = count
                 }
             }
@@ -106,7 +106,7 @@ class NotificationRepository @Inject constructor(
      * The body is forwarded as is, and the raw Response is returned so the caller checks the
      * status.
      */
-    suspend fun acceptAddCartItem(@Body body: RequestBody): Response<ApiResponse<Any>> {
+    suspend fun acceptAddCartItem(@Body body: RequestBody): Response<ApiResponse<Any?>> {
         return notificationApi.acceptAddCartItem(body)
     }
 

@@ -463,6 +463,7 @@ inline fun DownloadResult.handleDownload(
         is DownloadResult.Fail -> {
             onDownLoadFails.invoke(this.messageError)
         }
+        else -> {}
     }
 }
 

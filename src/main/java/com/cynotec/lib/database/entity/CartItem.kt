@@ -135,7 +135,7 @@ class CartItem : BaseEntity() {
         get() {
             // The generated UUID is stored in the field, so the first read fixes the key and later
             // reads return the same value.
-            field = field.generateUUIDIfNullOrEmpty()
+            field = field.generateUUIDIfNullOrEmpty()!!
             return field
         }
 
@@ -491,7 +491,7 @@ class CartItem : BaseEntity() {
         this.optionShippingPrice = menu.optionShippingPrice
         this.serviceType = menu.serviceType
 
-        this.defaultPrice = menu.optionPrice.parseDouble()
+        this.defaultPrice = menu.getOptionPrice().parseDouble()
         this.lang = menu.optionLang
         this.menuLang = menu.lang
         this.imagePath = menu.image
@@ -500,7 +500,7 @@ class CartItem : BaseEntity() {
         /**
          * @see [location].
          */
-        this.optionsLocation = menu.optionLocation ?: 0
+        this.optionsLocation = menu.getOptionLocation() ?: 0
         this.categorySaleOffPercentOutdoor =
             menu.categorySaleOffPercentOutdoor.parseDouble()
         this.categorySaleOffPercentShipping =
@@ -528,11 +528,11 @@ class CartItem : BaseEntity() {
         this.optionName = orderItem.optionName
         this.defaultPrice = orderItem.itemPrice!!
         this.optionPrice = orderItem.itemPrice!!
-        this.saleOff = orderItem.saleOffOrigin
+        this.saleOff = orderItem.getSaleOffOrigin()
 
         // The text between the first and any second "--> " marker is parsed as the plus price. It
         // is written back to orderItem so that this.plusPrice, copied further below, picks it up.
-        orderItem.notes?.let {
+        orderItem.getNotes()?.let {
             if (it.contains("--> ")) {
                 val notePlu = it.split("--> ")
                 val plusPrice = notePlu[1] // purpose: to init plus price
@@ -541,11 +541,11 @@ class CartItem : BaseEntity() {
             }
         }
 
-        this.notes = orderItem.notes!!
+        this.notes = orderItem.getNotes()!!
         this.staffId = orderItem.staffId!!
-        this.additions = orderItem.additions!!
+        this.additions = orderItem.getAdditions()!!
         this.imagePath = orderItem.imagePath
-        this.plu = orderItem.plu!!
+        this.plu = orderItem.getPlu()!!
 
         this.taxId = orderItem.taxId!!
         this.plusPrice = orderItem.plusPrice
@@ -556,14 +556,14 @@ class CartItem : BaseEntity() {
 
         this.serviceType = orderItem.serviceType
         this.hasOptionalPrice = orderItem.hasOptionalPrice
-        this.comboCartItems = orderItem.comboCartItems!!
-        this.tseInserted = orderItem.tseInserted
+        this.comboCartItems = orderItem.getComboCartItems()!!
+        this.tseInserted = orderItem.getTseInserted()
 
         // This replaces the additions JSON assigned above with one built from additionList, and it
         // also sets the print text and the addition total.
         this.addAdditions(orderItem.additionList)
 
-        this.totalPrice = orderItem.itemTotalPrice.parseDouble()
+        this.totalPrice = orderItem.getItemTotalPrice().parseDouble()
 
         /**
          * Add discount
@@ -572,7 +572,7 @@ class CartItem : BaseEntity() {
         this.discountValue = orderItem.discountValue
         // The total and sale off are taken from the order instead of being recomputed. An explicit
         // zero total also zeroes the unit price. A null total does not count as zero.
-        if (orderItem.itemTotalPrice != null && orderItem.itemTotalPrice == 0.0) {
+        if (orderItem.getItemTotalPrice() != null && orderItem.getItemTotalPrice() == 0.0) {
             this.optionPrice = 0.0
             this.totalPrice = 0.0
         }

@@ -73,20 +73,15 @@ data class Category(
         private const val CHILD = "childs"
         private const val FEATURED_KEY = "featured"
 
-        @JvmField
-        val SALE_OFF_PERCENT_SHIPPING = "saleoff_percent_shipping"
+        const val SALE_OFF_PERCENT_SHIPPING = "saleoff_percent_shipping"
 
-        @JvmField
-        val SALE_OFF_PERCENT_OUTDOOR = "saleoff_percent_outdoor"
+        const val SALE_OFF_PERCENT_OUTDOOR = "saleoff_percent_outdoor"
 
-        @JvmField
-        val MAX_MENU_PAGE = "max_menu_page"
+        const val MAX_MENU_PAGE = "max_menu_page"
 
-        @JvmField
-        val GRID_POSITION = "grid_position"
+        const val GRID_POSITION = "grid_position"
 
-        @JvmField
-        val GRID_PAGE = "grid_page"
+        const val GRID_PAGE = "grid_page"
 
         val categoryFeatured = Category(
             id = ID_FEATURED,

@@ -129,10 +129,7 @@ class Order : BaseEntity() {
     @SerializedName("clientId", alternate = ["client_id"])
     var clientId: Int? = null
 
-    /**
-     * The let block evaluates to "client_code_card", which is the serialized name used.
-     */
-    @SerializedName("clientCodeCard".let { "client_code_card" })
+    @SerializedName("client_code_card")
     var clientCodeCard: String? = null
 
     @SerializedName("staffId", alternate = ["staff_id"])
@@ -519,7 +516,7 @@ class Order : BaseEntity() {
     private fun getPayTotalMoneyWithoutVoucher():Double{
         // Adds up payments except paymentId 6; a null totalMoney counts as 0. Example: cash 20
         // plus voucher 10 gives 20.
-        return orderPaymentMethods.fold(0.0, {total, next -> total + (next.totalMoney?.toDouble()?:0.0).takeIf {next.paymentId != 6} ?: 0.0 })
+        return orderPaymentMethods.fold(0.0, {total, next -> total + ((next.totalMoney?.toDouble()?:0.0).takeIf {next.paymentId != 6} ?: 0.0) })
     }
 
     @get: Exclude
@@ -693,7 +690,7 @@ class Order : BaseEntity() {
     @Exclude
     fun getOrderTseWithin(isNewTransaction: Boolean = false): Order {
         val orderItems = this.orderItems.filter {
-            it.tseInserted == 1 && !it.lineView
+            it.getTseInserted() == 1 && !it.lineView
         }
         val orderPaymentMethod = orderPaymentMethods[0].clone() as OrderPaymentMethod
         val order = clone() as Order
@@ -755,7 +752,7 @@ class Order : BaseEntity() {
         // twice.
         val list = ArrayList(orderItems)
         list.filter { it.hasCombo() }.forEach {
-            list.addAll(it.comboOrderItems)
+            list.addAll(it.getComboOrderItems())
         }
         orderItems = list
     }
@@ -779,8 +776,8 @@ class Order : BaseEntity() {
         user.buildingFloor = streetExtra
         user.receiver = receiver
         user.asSoonAsPossible = asSoonAsPossible
-        user.shippingTimeAvailable = shippingTimeAvailable
-        user.lieferung = isLieferung
+        user.shippingTimeAvailable = shippingTimeAvailable.toEmptyStringIfNull()
+        user.isLieferung = isLieferung
         user.prepareTime = prepareTime
         return user
     }

@@ -687,13 +687,13 @@ class OrderItem : BaseEntity() {
     private fun getCombos(): List<CartItem> {
         // Here the group list wins when both are set. getComboOrderItems and getComboForPreview
         // prefer comboCartItems instead. The result is never null.
-        return if (!comboGroupCartItems.isNullOrEmpty()) {
+        return (if (!comboGroupCartItems.isNullOrEmpty()) {
             parseCartItems(comboGroupCartItems)
         } else if (!getComboCartItems().isNullOrEmpty()) {
             parseCartItems(getComboCartItems())
         } else {
             null
-        } ?: listOf()
+        }) ?: listOf()
     }
 
     /**
