@@ -81,7 +81,7 @@ public class Prep {
     static void unzipJar(InputStream in, Path classes) throws IOException {
         try (ZipInputStream z = new ZipInputStream(in)) {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/") && !e.getName().endsWith(".kotlin_module")) continue;
                 Path d = classes.resolve(e.getName());
                 Files.createDirectories(d.getParent());
                 Files.write(d, z.readAllBytes());
