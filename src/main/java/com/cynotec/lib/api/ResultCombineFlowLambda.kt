@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.map
 
 private class ResultCombineFlowLambda(
     private val databaseQuery: () -> Flow<Any?>,
-    private val networkCallFirst: suspend () -> NetworkResult<*>?,
-    private val networkCallSecond: suspend () -> NetworkResult<*>?,
-    private val networkCallThird: suspend () -> NetworkResult<*>?,
+    private val networkCallFirst: suspend () -> NetworkResult<Any?>,
+    private val networkCallSecond: suspend () -> NetworkResult<Any?>,
+    private val networkCallThird: suspend () -> NetworkResult<Any?>,
     private val saveCallResult: suspend (Any?, Any?, Any?) -> Unit,
 ) : suspend (FlowCollector<NetworkResult<*>>) -> Unit {
 

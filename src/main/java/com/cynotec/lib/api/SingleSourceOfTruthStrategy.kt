@@ -174,7 +174,7 @@ inline fun <T, A> resultLiveDataWithDelay(
     // Shows loading states only if the network call has not answered after a delay
     CoroutineScope(Dispatchers.IO).launch {
         val delay = 1000L
-        suspend fun emitLoading() = withContext(Dispatchers.Main) {
+        withContext(Dispatchers.Main) {
             // 1000 / 250 gives 4 Loading emissions, 250 ms apart, starting after the first second.
             // preResult is checked only once, before the repeats begin.
             val dataValue = delay / 250
@@ -186,7 +186,6 @@ inline fun <T, A> resultLiveDataWithDelay(
                 }
             }
         }
-        emitLoading()
     }
 
     val data: LiveData<NetworkResult<T>> = databaseQuery.invoke().map { NetworkResult.Success(it) }
@@ -213,7 +212,7 @@ inline fun <T> resultLiveDataNoCacheWithDelay(
     // Shows loading states only if the network call has not answered after a delay
     CoroutineScope(Dispatchers.IO).launch {
         val delay = 1000L
-        suspend fun emitLoading() = withContext(Dispatchers.Main) {
+        withContext(Dispatchers.Main) {
             val dataValue = delay / 250
             delay(delay)
             if (preResult == null) {
@@ -225,7 +224,6 @@ inline fun <T> resultLiveDataNoCacheWithDelay(
                 }
             }
         }
-        emitLoading()
     }
 
     val responseStatus = networkCall.invoke()

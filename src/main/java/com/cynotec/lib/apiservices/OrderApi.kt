@@ -90,7 +90,7 @@ interface OrderApi {
     ): Response<ApiResponse<MutableList<Order>>>
 
     @POST("/api/posv3/download/firebaseEncrypt")
-    suspend fun checkFirebaseWorking(): Response<ApiResponse<ActiveInformation?>>
+    suspend fun checkFirebaseWorking(): Response<ApiResponse<ActiveInformation>>
 
     @GET("/api/v2/order/checkFirebase")
     suspend fun checkFirebaseWorkingOld(): Response<ApiResponse<Array<String>>>

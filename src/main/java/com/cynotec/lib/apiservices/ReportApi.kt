@@ -127,13 +127,13 @@ interface ReportApi {
     suspend fun countOrdersWithoutCashUrl(
         @Body requestBody: RequestBody,
         @Header("hiddenCode") hiddenCode: String?
-    ): Response<ApiResponse<MutableList<EcStatisticModel>>>
+    ): Response<ApiResponse<List<EcStatisticModel>>>
 
     @POST("api/v4/listOrdersWithoutCash")
     suspend fun listOrdersWithoutCash(
         @Body requestBody: RequestBody,
         @Header("hiddenCode") hiddenCode: String?
-    ): Response<ApiResponse<MutableList<EcStatisticModel>>>
+    ): Response<ApiResponse<List<EcStatisticModel>>>
 
     /**
      * Unlike its neighbours, this body is a typed object serialized by the converter rather than a

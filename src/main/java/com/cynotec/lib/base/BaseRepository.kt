@@ -60,8 +60,8 @@ abstract class BaseRepository {
             } else {
                 Failure(
                     "",
-                    "[${message}] " + toEmptyStringIfNull(response.message()),
-                    toEmptyStringIfNull(response.code())
+                    "[${message}] " + response.message().toEmptyStringIfNull(),
+                    response.code().toEmptyStringIfNull()
                 )
             }
 
@@ -86,19 +86,19 @@ abstract class BaseRepository {
     private fun <T> checkNetworkResult(body: ApiResponse<T>?, message: String): NetworkResult<T> {
         // A 200 reply with no body becomes "Unknown Error!" with code "408".
         return if (body == null) getNetworkResultFailure()
-        else if (body.statusCode != 200) {
+        else if (body.getStatusCode() != 200) {
             // Recognised bracketed tags get localized text. Otherwise the server message is kept,
             // prefixed with the endpoint.
-            val newMessage = getMessageByMessageCode(body.message)
+            val newMessage = getMessageByMessageCode(body.getMessage())
             Failure(
                 "",
-                if (newMessage.isBlank()) "[${message}] " + toEmptyStringIfNull(body.message) else newMessage,
-                toEmptyStringIfNull(body.statusCode),
+                if (newMessage.isBlank()) "[${message}] " + body.getMessage().toEmptyStringIfNull() else newMessage,
+                body.getStatusCode().toEmptyStringIfNull(),
                 null,
                 null
             )
 
-        } else if (body.data != null) Success(body.data)
+        } else if (body.getData() != null) Success(body.getData()!!)
         else SuccessEmptyBody()
     }
 

@@ -83,7 +83,7 @@ class BonItemPrint : Cloneable {
         // used. Equal names print once. Otherwise the non-empty ones are joined by a space, so
         // "Pizza" and "Large" give "Pizza Large".
         if (TextUtils.isEmpty(orderItem.workingBonMenuName) && TextUtils.isEmpty(orderItem.optionWorkingBonMenuName)) {
-            optionName = orderItem.displayName
+            optionName = orderItem.getDisplayName()
         } else if (orderItem.workingBonMenuName == orderItem.optionWorkingBonMenuName) {
             optionName = orderItem.workingBonMenuName
         } else {
@@ -105,7 +105,7 @@ class BonItemPrint : Cloneable {
         discountValue = orderItem.discountValue
         discountType = orderItem.discountType
         saleOff = orderItem.saleOff
-        additions = orderItem.additionList
+        additions = orderItem.getAdditionList()
         locationId = orderItem.locationId
         comboCartItemsDisplay = orderItem.getComboCartItems()
         comboGroupCartItemsDisplay = orderItem.comboGroupCartItems

@@ -44,7 +44,7 @@ data class SumUpLog(val resultCode: Int? = null, val receiptSent: Boolean? = nul
                       }
                     ],
                     "mStatus": "SUCCESSFUL",
-                    "mTipAmount": ${order.tipMoney},
+                    "mTipAmount": ${order.getTipMoney()},
                     "mTransactionCode": "TCPEYLNZ3M",
                     "mVatAmount": 0.0
                 }

@@ -45,7 +45,7 @@ class ActivateRepository @Inject constructor(
     }
 
 
-    fun getGetBaseUrl(map: Map<String, String>): LiveData<NetworkResult<ActiveInformation?>?> {
+    fun getGetBaseUrl(map: Map<String, String>): LiveData<NetworkResult<ActiveInformation>> {
         // Domain and restaurant code are each saved only when present.
         return resultLiveDataNoCacheWithSave(networkCall = {
             getNetworkResult { activatedApi.getActivatedCode(map) }

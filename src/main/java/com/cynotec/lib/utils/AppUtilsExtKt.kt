@@ -34,7 +34,7 @@ import java.util.UUID
  * The default language code is read at call time. A null json, a blank code, or a missing or empty
  * translation all return defaultName.
  */
-fun getLang(json: JSONObject?, defaultName: String?, languageCode: String? = CommonApp.languageId.toString()): String? {
+fun getLang(json: JSONObject?, defaultName: String?, languageCode: String? = CommonApp.getLanguageId().toString()): String? {
     if (json == null) return defaultName
     if (languageCode.isNullOrBlank()) return defaultName
     val name = try {
@@ -84,8 +84,8 @@ fun String?.generateUUIDIfNullOrEmpty(): String? {
 }
 
 fun generateAccountNumber(): Long {
-    val deviceID = CommonAppInjector.INSTANCE.commonSPUtils().htsDeviceId
-    val isFSTse = CommonAppInjector.INSTANCE.commonSPUtils().serverSetting.isFastFoodTse
+    val deviceID = CommonAppInjector.commonSPUtils().htsDeviceId
+    val isFSTse = CommonAppInjector.commonSPUtils().serverSetting.isFastFoodTse
     if (isFSTse && deviceID > 0) {
         // first 10 digits of the timestamp
         val s = System.currentTimeMillis().toString()

@@ -420,7 +420,7 @@ fun <R> CoroutineScope.executeAsyncTask(
 inline fun <T>NetworkResult<T>.handleNetworkResult(
     success: (NetworkResult.Success<T>) -> Unit = {},
     successEmptyBody: () -> Unit = {},
-    fail: ((NetworkResult.Failure<T>) -> Unit)? = null,
+    noinline fail: ((NetworkResult.Failure<T>) -> Unit)? = null,
     loading: (Boolean) -> Unit = {}
 ) {
     when (this) {
@@ -443,6 +443,7 @@ inline fun <T>NetworkResult<T>.handleNetworkResult(
             fail?.invoke(this)
             loading.invoke(false)
         }
+        else -> {}
     }
 }
 

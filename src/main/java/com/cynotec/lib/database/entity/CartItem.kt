@@ -537,7 +537,7 @@ class CartItem : BaseEntity() {
                 val notePlu = it.split("--> ")
                 val plusPrice = notePlu[1] // purpose: to init plus price
 
-                orderItem.plusPrice = plusPrice.convertPrice()
+                orderItem.plusPrice = convertPrice(plusPrice)
             }
         }
 
@@ -561,7 +561,7 @@ class CartItem : BaseEntity() {
 
         // This replaces the additions JSON assigned above with one built from additionList, and it
         // also sets the print text and the addition total.
-        this.addAdditions(orderItem.additionList)
+        this.addAdditions(orderItem.getAdditionList())
 
         this.totalPrice = orderItem.getItemTotalPrice().parseDouble()
 
@@ -634,7 +634,7 @@ class CartItem : BaseEntity() {
         if (happyHour != null) {
             discountValueHappyHour = happyHour.discountValue.parseDouble()
 
-            when (happyHour.discountTypeInt) {
+            when (happyHour.getDiscountTypeInt()) {
                 // If a happy hour has price is percent
                 DISCOUNT_PERCENT -> {
                     discountPercentForHappyHour = totalPriceNotSale * discountValueHappyHour / 100

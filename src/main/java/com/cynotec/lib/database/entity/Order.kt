@@ -287,7 +287,7 @@ class Order : BaseEntity() {
         this.saleoff = orderItems.filter { !it.lineView }.fold(0.0, { total, next -> total + next.saleOff })
         // lineView items are left out of both sums. Example: items priced 10 and 5 with saleOff 1
         // and 0 give 15 before discount, saleoff 1, totalMoney 14.
-        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + next.totalPrice })
+        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + next.getTotalPrice() })
         totalMoney = totalMoneyBeforeDiscounted - saleoff
     }
 

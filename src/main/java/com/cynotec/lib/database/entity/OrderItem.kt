@@ -426,7 +426,7 @@ class OrderItem : BaseEntity() {
             staffId = order.staffId
             itemPrice = order.itemPrice
             // The total is taken from the cart item as is, not recomputed with initTotalPrice.
-            itemTotalPrice = order.getTotalPrice()
+            itemTotalPrice = order.totalPrice
             defaultPrice = order.defaultPrice
             additions = order.additions
             imagePath = order.imagePath

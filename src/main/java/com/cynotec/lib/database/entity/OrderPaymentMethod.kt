@@ -4,6 +4,7 @@ import com.google.firebase.database.Exclude
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.utils.getLang
+import com.cynotec.lib.utils.stringToJsonObject
 import org.json.JSONObject
 
 /**
@@ -60,8 +61,8 @@ class OrderPaymentMethod constructor(
     )
 
     fun getDisplayNameForPosPrint(): String? {
-        return getLanguageData(paymentNameLang)
-            .getLang(paymentName, 3.toString())
+        return getLang(paymentNameLang.stringToJsonObject(),
+            paymentName, 3.toString())
     }
 
     /**

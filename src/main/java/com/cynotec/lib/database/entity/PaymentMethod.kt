@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.utils.getLang
+import com.cynotec.lib.utils.stringToJsonObject
 
 class PaymentMethod : BaseEntity() {
     @SerializedName(ID)
@@ -43,7 +44,7 @@ class PaymentMethod : BaseEntity() {
      */
     fun getDisplayName(): String? {
         if (TextUtils.isEmpty(displayName)) {
-            displayName = getLanguageData(lang).getLang(name, null)
+            displayName = getLang(lang.stringToJsonObject(), name, null)
         }
         return displayName
     }
@@ -52,8 +53,8 @@ class PaymentMethod : BaseEntity() {
      * Never null: falls back to "" when no language entry or name is found.
      */
     fun getDisplayNameForPosPrint(): String {
-        return getLanguageData(lang)
-            .getLang(name, 3.toString())
+        return getLang(lang.stringToJsonObject(),
+            name, 3.toString())
             ?: ""
     }
 

@@ -3,6 +3,7 @@ package com.cynotec.lib.database.entity
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
 import com.cynotec.lib.utils.getLang
+import com.cynotec.lib.utils.stringToJsonObject
 
 /**
  * Field names come from the priceLog constants below.
@@ -22,7 +23,7 @@ data class PriceType(
 
     fun displayName(): String? {
         // Uses getLang's default second argument, unlike the print names, which pass "3".
-        return getLanguageData(nameLang).getLang(name)
+        return getLang(nameLang.stringToJsonObject(), name)
     }
 
     companion object {

@@ -362,7 +362,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
        // total; everyone else sees price.
        return if("true" == CommonAppInjector.commonSPUtils().serverSetting.useForNail) {
             val currentUser = CommonAppInjector.commonSPUtils().currentUser
-            if (currentUser != null && currentUser.isStaff) {
+            if (currentUser != null && currentUser.isStaff()) {
                 getPriceByStaff(currentUser.id)
             } else {
                 price
