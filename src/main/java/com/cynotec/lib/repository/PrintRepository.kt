@@ -215,7 +215,7 @@ open class PrintRepository @Inject constructor(
             isQuickPrint -> getQuickPrintPage()
             isTestPrinter -> getPrintPageTest()
             printType == PrintType.LiteVirtual -> getShortenedBSIPrintPage()
-            spUtils.tabletRole(setting).isRestaurantOrBistroServer -> getBSIPrintPageV2()
+            spUtils.tabletRole(setting).isRestaurantOrBistroServer() -> getBSIPrintPageV2()
             else -> getFullPrintPage()
         }
     }
@@ -223,9 +223,8 @@ open class PrintRepository @Inject constructor(
     /**
      * Printing is always allowed for this repository.
      */
-    override fun getCanPrint(): Boolean {
-        return true
-    }
+    override val canPrint: Boolean
+        get() = true
 
     protected fun getPrintPageTest(): List<ByteArray> {
         val data = mutableListOf<ByteArray>()

@@ -443,7 +443,7 @@ inline fun <T>NetworkResult<T>.handleNetworkResult(
             fail?.invoke(this)
             loading.invoke(false)
         }
-        else -> {}
+        is NetworkResult.BeforeLoading -> {}
     }
 }
 
