@@ -10,7 +10,7 @@ import retrofit2.http.POST
 
 interface VersionApi {
     @GET("api/v2/versions/getfirst")
-    suspend fun versionApp(): Response<ApiResponse<Version?>>
+    suspend fun versionApp(): Response<ApiResponse<Version>>
 
     @FormUrlEncoded
     @POST("api/v2/versions/updateVersion")

@@ -208,7 +208,7 @@ abstract class BaseSyncDataRepository(
             },
             fail = {
                 syncMenuZipResultLiveData.postValue(
-                    Event(DownloadAndUnzipResult.Failed(it.message))
+                    Event(DownloadAndUnzipResult.DownloadAndUnzipFailure(it))
                 )
             }
         )
@@ -232,8 +232,8 @@ abstract class BaseSyncDataRepository(
             fail = {
                 syncOptionZipResultLiveData.postValue(
                     Event(
-                        DownloadAndUnzipResult.Failed(
-                            it.message
+                        DownloadAndUnzipResult.DownloadAndUnzipFailure(
+                            it
                         )
                     )
                 )

@@ -13,8 +13,6 @@ import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.deAccent
 import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
 
-const val TABLE_ADDITION = "addition"
-
 @Entity(tableName = TABLE_ADDITION)
 data class Addition(
     @PrimaryKey @SerializedName(value = ID) val id: Int? = null,

@@ -8,8 +8,6 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import com.cynotec.lib.base.BaseEntity
 
-const val TABLE_APPOINTMENT = "appointment"
-
 /**
  * dateTime has neither ColumnInfo nor SerializedName, so Room and Gson both use the property name
  * for it. status defaults to 0, while every other field defaults to null.
