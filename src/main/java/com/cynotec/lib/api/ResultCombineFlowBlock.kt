@@ -39,7 +39,7 @@ internal class ResultCombineFlowBlock<A, B>(
                 collector.emitAll(readFlow)
             } else {
                 collector.emit(
-                    getFirstResultFailure(*result)
+                    getFirstResultFailure<Any?>(*result)
                 )
             }
         }

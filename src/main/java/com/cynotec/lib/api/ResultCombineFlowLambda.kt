@@ -16,7 +16,7 @@ private class ResultCombineFlowLambda(
 
     override suspend operator fun invoke(collector: FlowCollector<NetworkResult<*>>) {
         // Loading goes out before any network call starts.
-        collector.emit(NetworkResult.Loading())
+        collector.emit(NetworkResult.Loading<Any?>())
 
         // Only mapped here; the database flow is not collected until all three calls succeed.
         val localFlow = databaseQuery().map { NetworkResult.Success(it) }
@@ -41,7 +41,7 @@ private class ResultCombineFlowLambda(
                     collector.emitAll(localFlow)
                 } else {
                     // Any result that is not Success goes to getFirstResultFailure.
-                    collector.emit(getFirstResultFailure(*results))
+                    collector.emit(getFirstResultFailure<Any?>(*results))
                 }
             }
     }

@@ -107,138 +107,138 @@ sealed class LanguageOnBill : IPrintLanguage {
          * German getters return the constants unchanged, including ä, ü and ß. Only VI routes its
          * text through deAccent.
          */
-        override fun getClientName(): String =
-            CLIENT_NAME
-        override fun getClientAddress(): String =
-            CLIENT_ADDRESS
-        override fun getClientAddressNote(): String =
-            CLIENT_ADDRESS_NOTE
-        override fun getClientPhone(): String =
-            CLIENT_PHONE
-        override fun getClientEmail(): String =
-            CLIENT_EMAIL
-        override fun getClientNote(): String =
-            CLIENT_NOTE
-        override fun getQuantity(): String =
-            QUANTITY
-        override fun getPrice(): String =
-            PRICE
-        override fun getDiscount(): String =
-            DISCOUNT
-        override fun getTotalMoneyNoTax(): String =
-            TOTAL_MONEY_NO_TAX
-        override fun getTotalTaxMoney(): String =
-            TOTAL_TAX_MONEY
-        override fun getYourBill(): String =
-            YOUR_BILL
-        override fun getTaxNr(): String =
-            TAX_NUMBER
-        override fun getDate(): String =
-            DATE
-        override fun getStaff(): String =
-            STAFF
-        override fun getOutDoor(): String =
-            WORKING_BON_OUT_DOOR
-        override fun getShipping(): String =
-            WORKING_BON_SHIPPING
-        override fun getWebsite(): String =
-            WORKING_BON_WEBSITE
-        override fun getTable(): String =
-            "Tisch"
-        override fun getOrderId(): String =
-            ORDER_ID
-        override fun getOrderCode(): String =
-            ORDER_CODE
-        override fun getInvoiceId(): String =
-            INVOICE_ID
-        override fun getPayments(): String =
-            PAYMENTS
-        override fun getVoucher(): String =
-            VOUCHER
-        override fun getPaymentByCash(): String =
-            PAYMENT_BY_CASH
-        override fun getPaymentByOther(): String =
-            PAYMENT_BY_OTHER
-        override fun getPleaseScanQRCode(): String =
-            PLEASE_SCAN_QR_CODE
-        override fun getTotalMoney(): String =
-            TOTAL_MONEY
-        override fun getTip(): String =
-            TIP
-        override fun getCreditPayments(): String =
-            CREDIT_PAYMENTS
-        override fun getCashReceipts(): String =
-            CASH_RECEIPTS
-        override fun getShippingFee(): String =
-            SHIPPING_FEE
-        override fun getOldMoney(): String =
-            OLD_MONEY
-        override fun getDirector(): String =
-            DIRECTOR
-        override fun getPhoneNumber(): String =
-            PHONE_NUMBER
-        override fun getOperator(): String =
-            OPERATOR
-        override fun getUserReport(): String =
-            USER_REPORT
-        override fun getTotalProfit(): String =
-            TOTAL_PROFIT
-        override fun getTotalProfitPrintDate(): String =
-            TOTAL_PROFIT_PRINT_DATE
-        override fun getTotalIncomeNotTax(): String =
-            TOTAL_INCOME_NOT_TAX
-        override fun getIncomeTax(): String =
-            INCOME_TAX
-        override fun getRefundsMoney(): String =
-            REFUNDS_MONEY
-        override fun getBonPrintDate(): String =
-            BON_PRINT_DATE
-        override fun getBonOrderNumber(): String =
-            BON_ORDER_NUMBER
+        override val clientName: String
+            get() = CLIENT_NAME
+        override val clientAddress: String
+            get() = CLIENT_ADDRESS
+        override val clientAddressNote: String
+            get() = CLIENT_ADDRESS_NOTE
+        override val clientPhone: String
+            get() = CLIENT_PHONE
+        override val clientEmail: String
+            get() = CLIENT_EMAIL
+        override val clientNote: String
+            get() = CLIENT_NOTE
+        override val quantity: String
+            get() = QUANTITY
+        override val price: String
+            get() = PRICE
+        override val discount: String
+            get() = DISCOUNT
+        override val totalMoneyNoTax: String
+            get() = TOTAL_MONEY_NO_TAX
+        override val totalTaxMoney: String
+            get() = TOTAL_TAX_MONEY
+        override val yourBill: String
+            get() = YOUR_BILL
+        override val taxNr: String
+            get() = TAX_NUMBER
+        override val date: String
+            get() = DATE
+        override val staff: String
+            get() = STAFF
+        override val outDoor: String
+            get() = WORKING_BON_OUT_DOOR
+        override val shipping: String
+            get() = WORKING_BON_SHIPPING
+        override val website: String
+            get() = WORKING_BON_WEBSITE
+        override val table: String
+            get() = "Tisch"
+        override val orderId: String
+            get() = ORDER_ID
+        override val orderCode: String
+            get() = ORDER_CODE
+        override val invoiceId: String
+            get() = INVOICE_ID
+        override val payments: String
+            get() = PAYMENTS
+        override val voucher: String
+            get() = VOUCHER
+        override val paymentByCash: String
+            get() = PAYMENT_BY_CASH
+        override val paymentByOther: String
+            get() = PAYMENT_BY_OTHER
+        override val pleaseScanQRCode: String
+            get() = PLEASE_SCAN_QR_CODE
+        override val totalMoney: String
+            get() = TOTAL_MONEY
+        override val tip: String
+            get() = TIP
+        override val creditPayments: String
+            get() = CREDIT_PAYMENTS
+        override val cashReceipts: String
+            get() = CASH_RECEIPTS
+        override val shippingFee: String
+            get() = SHIPPING_FEE
+        override val oldMoney: String
+            get() = OLD_MONEY
+        override val director: String
+            get() = DIRECTOR
+        override val phoneNumber: String
+            get() = PHONE_NUMBER
+        override val operator: String
+            get() = OPERATOR
+        override val userReport: String
+            get() = USER_REPORT
+        override val totalProfit: String
+            get() = TOTAL_PROFIT
+        override val totalProfitPrintDate: String
+            get() = TOTAL_PROFIT_PRINT_DATE
+        override val totalIncomeNotTax: String
+            get() = TOTAL_INCOME_NOT_TAX
+        override val incomeTax: String
+            get() = INCOME_TAX
+        override val refundsMoney: String
+            get() = REFUNDS_MONEY
+        override val bonPrintDate: String
+            get() = BON_PRINT_DATE
+        override val bonOrderNumber: String
+            get() = BON_ORDER_NUMBER
         /**
          * Defined inline rather than as a companion constant, so a search of the constant block
          * will not find it.
          */
-        override fun getClient(): String =
-            "Kunden"
-        override fun getOutHome(): String =
-            OUT_HOME
-        override fun getInHome(): String =
-            IN_HOME
-        override fun getSaleProceeds(): String =
-            SALE_PROCEEDS
-        override fun getStartSelling(): String =
-            START_SELLING
-        override fun getLocation(): String =
-            LOCATION
-        override fun getEndSelling(): String =
-            END_SELLING
-        override fun getToPay(): String =
-            "Zu zahlen"
-        override fun getGuestPay(): String =
-            GUEST_PAY
-        override fun getGuestPayShort(): String =
-            TOTAL_MONEY_GIVEN_SHORT
-        override fun getDiscountOnOrder(): String =
-            DISCOUNT_ON_ORDER
-        override fun getClearCart(): String =
-            CLEAR_CART
+        override val client: String
+            get() = "Kunden"
+        override val outHome: String
+            get() = OUT_HOME
+        override val inHome: String
+            get() = IN_HOME
+        override val saleProceeds: String
+            get() = SALE_PROCEEDS
+        override val startSelling: String
+            get() = START_SELLING
+        override val location: String
+            get() = LOCATION
+        override val endSelling: String
+            get() = END_SELLING
+        override val toPay: String
+            get() = "Zu zahlen"
+        override val guestPay: String
+            get() = GUEST_PAY
+        override val guestPayShort: String
+            get() = TOTAL_MONEY_GIVEN_SHORT
+        override val discountOnOrder: String
+            get() = DISCOUNT_ON_ORDER
+        override val clearCart: String
+            get() = CLEAR_CART
         /**
          * The trailing ": " is part of the label. Callers append the value directly, so removing
          * it joins label and value.
          */
-        override fun getHistoryUsed(): String =
-            "Nutzungsverlauf: "
-        override fun getRemainingValue(): String =
-            "Restwert"
-        override fun getVoucherUsed(): String =
-            "Gutschein verwendet"
-        override fun getFormsOfPayment(): String =
-            FORMS_OF_PAYMENT
-        override fun getTypeOfIncome(): String =
-            TYPE_OF_INCOME
-        override fun getIncomeFromSeller(): String =
-            INCOME_FROM_SELLER
+        override val historyUsed: String
+            get() = "Nutzungsverlauf: "
+        override val remainingValue: String
+            get() = "Restwert"
+        override val voucherUsed: String
+            get() = "Gutschein verwendet"
+        override val formsOfPayment: String
+            get() = FORMS_OF_PAYMENT
+        override val typeOfIncome: String
+            get() = TYPE_OF_INCOME
+        override val incomeFromSeller: String
+            get() = INCOME_FROM_SELLER
     }
 
     /**
@@ -318,149 +318,149 @@ sealed class LanguageOnBill : IPrintLanguage {
          * deAccent runs before any %s template is filled. The formatted value is never passed
          * through it by this class.
          */
-        override fun getClientName(): String =
-            CLIENT_NAME.deAccent()
-        override fun getClientAddress(): String =
-            CLIENT_ADDRESS.deAccent()
-        override fun getClientAddressNote(): String =
-            CLIENT_ADDRESS_NOTE.deAccent()
-        override fun getClientPhone(): String =
-            CLIENT_PHONE.deAccent()
-        override fun getClientEmail(): String =
-            CLIENT_EMAIL.deAccent()
-        override fun getClientNote(): String =
-            CLIENT_NOTE.deAccent()
-        override fun getQuantity(): String =
-            QUANTITY.deAccent()
-        override fun getPrice(): String =
-            PRICE.deAccent()
-        override fun getDiscount(): String =
-            DISCOUNT.deAccent()
-        override fun getTotalMoneyNoTax(): String =
-            TOTAL_MONEY_NO_TAX.deAccent()
-        override fun getTotalTaxMoney(): String =
-            TOTAL_TAX_MONEY.deAccent()
-        override fun getYourBill(): String =
-            YOUR_BILL.deAccent()
-        override fun getTaxNr(): String =
-            TAX_NUMBER.deAccent()
-        override fun getDate(): String =
-            DATE.deAccent()
-        override fun getStaff(): String =
-            STAFF.deAccent()
-        override fun getTable(): String =
-            "Bàn".deAccent()
-        override fun getClient(): String =
-            "Khách hàng".deAccent()
-        override fun getOrderId(): String =
-            ORDER_ID.deAccent()
-        override fun getOrderCode(): String =
-            ORDER_CODE.deAccent()
-        override fun getInvoiceId(): String =
-            INVOICE_ID.deAccent()
-        override fun getPayments(): String =
-            PAYMENTS.deAccent()
-        override fun getVoucher(): String =
-            VOUCHER.deAccent()
-        override fun getPaymentByCash(): String =
-            PAYMENT_BY_CASH.deAccent()
-        override fun getPaymentByOther(): String =
-            PAYMENT_BY_OTHER.deAccent()
-        override fun getPleaseScanQRCode(): String =
-            PLEASE_SCAN_QR_CODE.deAccent()
-        override fun getTotalMoney(): String =
-            TOTAL_MONEY.deAccent()
-        override fun getTip(): String =
-            TIP.deAccent()
-        override fun getCreditPayments(): String =
-            CREDIT_PAYMENTS.deAccent()
-        override fun getCashReceipts(): String =
-            CASH_RECEIPTS.deAccent()
+        override val clientName: String
+            get() = CLIENT_NAME.deAccent()
+        override val clientAddress: String
+            get() = CLIENT_ADDRESS.deAccent()
+        override val clientAddressNote: String
+            get() = CLIENT_ADDRESS_NOTE.deAccent()
+        override val clientPhone: String
+            get() = CLIENT_PHONE.deAccent()
+        override val clientEmail: String
+            get() = CLIENT_EMAIL.deAccent()
+        override val clientNote: String
+            get() = CLIENT_NOTE.deAccent()
+        override val quantity: String
+            get() = QUANTITY.deAccent()
+        override val price: String
+            get() = PRICE.deAccent()
+        override val discount: String
+            get() = DISCOUNT.deAccent()
+        override val totalMoneyNoTax: String
+            get() = TOTAL_MONEY_NO_TAX.deAccent()
+        override val totalTaxMoney: String
+            get() = TOTAL_TAX_MONEY.deAccent()
+        override val yourBill: String
+            get() = YOUR_BILL.deAccent()
+        override val taxNr: String
+            get() = TAX_NUMBER.deAccent()
+        override val date: String
+            get() = DATE.deAccent()
+        override val staff: String
+            get() = STAFF.deAccent()
+        override val table: String
+            get() = "Bàn".deAccent()
+        override val client: String
+            get() = "Khách hàng".deAccent()
+        override val orderId: String
+            get() = ORDER_ID.deAccent()
+        override val orderCode: String
+            get() = ORDER_CODE.deAccent()
+        override val invoiceId: String
+            get() = INVOICE_ID.deAccent()
+        override val payments: String
+            get() = PAYMENTS.deAccent()
+        override val voucher: String
+            get() = VOUCHER.deAccent()
+        override val paymentByCash: String
+            get() = PAYMENT_BY_CASH.deAccent()
+        override val paymentByOther: String
+            get() = PAYMENT_BY_OTHER.deAccent()
+        override val pleaseScanQRCode: String
+            get() = PLEASE_SCAN_QR_CODE.deAccent()
+        override val totalMoney: String
+            get() = TOTAL_MONEY.deAccent()
+        override val tip: String
+            get() = TIP.deAccent()
+        override val creditPayments: String
+            get() = CREDIT_PAYMENTS.deAccent()
+        override val cashReceipts: String
+            get() = CASH_RECEIPTS.deAccent()
         /**
          * Returned without deAccent, unlike its neighbours. It also has no %s placeholder, so a
          * value passed to format is dropped.
          */
-        override fun getDirector(): String =
-            DIRECTOR
-        override fun getPhoneNumber(): String =
-            PHONE_NUMBER.deAccent()
-        override fun getOperator(): String =
-            OPERATOR.deAccent()
-        override fun getUserReport(): String =
-            USER_REPORT.deAccent()
-        override fun getTotalProfit(): String =
-            TOTAL_PROFIT.deAccent()
-        override fun getTotalProfitPrintDate(): String =
-            TOTAL_PROFIT_PRINT_DATE.deAccent()
-        override fun getTotalIncomeNotTax(): String =
-            TOTAL_INCOME_NOT_TAX.deAccent()
-        override fun getIncomeTax(): String =
-            INCOME_TAX.deAccent()
-        override fun getRefundsMoney(): String =
-            REFUNDS_MONEY.deAccent()
-        override fun getBonPrintDate(): String =
-            BON_PRINT_DATE.deAccent()
-        override fun getBonOrderNumber(): String =
-            BON_ORDER_NUMBER.deAccent()
-        override fun getOutDoor(): String =
-            WORKING_BON_OUT_DOOR.deAccent()
-        override fun getShipping(): String =
-            WORKING_BON_SHIPPING.deAccent()
-        override fun getWebsite(): String =
-            WORKING_BON_WEBSITE.deAccent()
+        override val director: String
+            get() = DIRECTOR
+        override val phoneNumber: String
+            get() = PHONE_NUMBER.deAccent()
+        override val operator: String
+            get() = OPERATOR.deAccent()
+        override val userReport: String
+            get() = USER_REPORT.deAccent()
+        override val totalProfit: String
+            get() = TOTAL_PROFIT.deAccent()
+        override val totalProfitPrintDate: String
+            get() = TOTAL_PROFIT_PRINT_DATE.deAccent()
+        override val totalIncomeNotTax: String
+            get() = TOTAL_INCOME_NOT_TAX.deAccent()
+        override val incomeTax: String
+            get() = INCOME_TAX.deAccent()
+        override val refundsMoney: String
+            get() = REFUNDS_MONEY.deAccent()
+        override val bonPrintDate: String
+            get() = BON_PRINT_DATE.deAccent()
+        override val bonOrderNumber: String
+            get() = BON_ORDER_NUMBER.deAccent()
+        override val outDoor: String
+            get() = WORKING_BON_OUT_DOOR.deAccent()
+        override val shipping: String
+            get() = WORKING_BON_SHIPPING.deAccent()
+        override val website: String
+            get() = WORKING_BON_WEBSITE.deAccent()
 
-        override fun getOutHome(): String =
-            OUT_HOME.deAccent()
-        override fun getInHome(): String =
-            IN_HOME.deAccent()
-        override fun getSaleProceeds(): String =
-            SALE_PROCEEDS.deAccent()
-        override fun getStartSelling(): String =
-            START_SELLING.deAccent()
-        override fun getLocation(): String =
-            LOCATION.deAccent()
-        override fun getEndSelling(): String =
-            END_SELLING.deAccent()
+        override val outHome: String
+            get() = OUT_HOME.deAccent()
+        override val inHome: String
+            get() = IN_HOME.deAccent()
+        override val saleProceeds: String
+            get() = SALE_PROCEEDS.deAccent()
+        override val startSelling: String
+            get() = START_SELLING.deAccent()
+        override val location: String
+            get() = LOCATION.deAccent()
+        override val endSelling: String
+            get() = END_SELLING.deAccent()
         /**
          * From here on, several getters return literals as written, without deAccent. Changing how
          * deAccent behaves does not affect them.
          */
-        override fun getToPay(): String =
-            "Còn phải trả"
-        override fun getGuestPay(): String =
-            GUEST_PAY.deAccent()
-        override fun getGuestPayShort(): String =
-            GUEST_PAY_SHORT.deAccent()
-        override fun getClearCart(): String =
-            CLEAR_CART.deAccent()
+        override val toPay: String
+            get() = "Còn phải trả"
+        override val guestPay: String
+            get() = GUEST_PAY.deAccent()
+        override val guestPayShort: String
+            get() = GUEST_PAY_SHORT.deAccent()
+        override val clearCart: String
+            get() = CLEAR_CART.deAccent()
         /**
          * Keeps the trailing ": " like the DE and EN versions, since callers append the value
          * directly.
          */
-        override fun getHistoryUsed(): String =
-            "Lịch sử sử dụng: "
+        override val historyUsed: String
+            get() = "Lịch sử sử dụng: "
         /**
          * Returns its own literal, so edits to OLD_MONEY above do not reach this getter.
          */
-        override fun getOldMoney(): String =
-            "Tiền cũ"
-        override fun getRemainingValue(): String =
-            "Giá trị còn lại"
+        override val oldMoney: String
+            get() = "Tiền cũ"
+        override val remainingValue: String
+            get() = "Giá trị còn lại"
         /**
          * Returns its own literal, so edits to SHIPPING_FEE above do not reach this getter.
          */
-        override fun getShippingFee(): String =
-            "Phí ship"
-        override fun getVoucherUsed(): String =
-            "Đã dùng voucher"
-        override fun getFormsOfPayment(): String =
-            FORMS_OF_PAYMENT.deAccent()
-        override fun getTypeOfIncome(): String =
-            TYPE_OF_INCOME.deAccent()
-        override fun getIncomeFromSeller(): String =
-            INCOME_FROM_SELLER.deAccent()
-        override fun getDiscountOnOrder(): String =
-            DISCOUNT_ON_ORDER.deAccent()
+        override val shippingFee: String
+            get() = "Phí ship"
+        override val voucherUsed: String
+            get() = "Đã dùng voucher"
+        override val formsOfPayment: String
+            get() = FORMS_OF_PAYMENT.deAccent()
+        override val typeOfIncome: String
+            get() = TYPE_OF_INCOME.deAccent()
+        override val incomeFromSeller: String
+            get() = INCOME_FROM_SELLER.deAccent()
+        override val discountOnOrder: String
+            get() = DISCOUNT_ON_ORDER.deAccent()
     }
 
     /**
@@ -533,142 +533,142 @@ sealed class LanguageOnBill : IPrintLanguage {
         /**
          * Defined inline rather than as a companion constant.
          */
-        override fun getClient(): String =
-            "Client"
-        override fun getClientName(): String =
-            CLIENT_NAME
-        override fun getClientAddress(): String =
-            CLIENT_ADDRESS
-        override fun getClientAddressNote(): String =
-            CLIENT_ADDRESS_NOTE
-        override fun getClientPhone(): String =
-            CLIENT_PHONE
-        override fun getClientEmail(): String =
-            CLIENT_EMAIL
-        override fun getClientNote(): String =
-            CLIENT_NOTE
-        override fun getQuantity(): String =
-            QUANTITY
-        override fun getPrice(): String =
-            PRICE
-        override fun getDiscount(): String =
-            DISCOUNT
-        override fun getTotalMoneyNoTax(): String =
-            TOTAL_MONEY_NO_TAX
-        override fun getTotalTaxMoney(): String =
-            TOTAL_TAX_MONEY
-        override fun getYourBill(): String =
-            YOUR_BILL
-        override fun getTaxNr(): String =
-            TAX_NUMBER
-        override fun getDate(): String =
-            DATE
-        override fun getStaff(): String =
-            STAFF
-        override fun getOutDoor(): String =
-            WORKING_BON_OUT_DOOR
-        override fun getShipping(): String =
-            WORKING_BON_SHIPPING
-        override fun getWebsite(): String =
-            WORKING_BON_WEBSITE
-        override fun getTable(): String =
-            "Table"
-        override fun getOrderId(): String =
-            ORDER_ID
-        override fun getOrderCode(): String =
-            ORDER_CODE
-        override fun getInvoiceId(): String =
-            INVOICE_ID
-        override fun getPayments(): String =
-            PAYMENTS
-        override fun getVoucher(): String =
-            VOUCHER
-        override fun getPaymentByCash(): String =
-            PAYMENT_BY_CASH
-        override fun getPaymentByOther(): String =
-            PAYMENT_BY_OTHER
-        override fun getPleaseScanQRCode(): String =
-            PLEASE_SCAN_QR_CODE
-        override fun getTotalMoney(): String =
-            TOTAL_MONEY
-        override fun getTip(): String =
-            TIP
-        override fun getCreditPayments(): String =
-            CREDIT_PAYMENTS
-        override fun getCashReceipts(): String =
-            CASH_RECEIPTS
-        override fun getDirector(): String =
-            DIRECTOR
-        override fun getPhoneNumber(): String =
-            PHONE_NUMBER
-        override fun getOperator(): String =
-            OPERATOR
-        override fun getUserReport(): String =
-            USER_REPORT
-        override fun getTotalProfit(): String =
-            TOTAL_PROFIT
-        override fun getTotalProfitPrintDate(): String =
-            TOTAL_PROFIT_PRINT_DATE
-        override fun getTotalIncomeNotTax(): String =
-            TOTAL_INCOME_NOT_TAX
-        override fun getIncomeTax(): String =
-            INCOME_TAX
-        override fun getRefundsMoney(): String =
-            REFUNDS_MONEY
-        override fun getBonPrintDate(): String =
-            BON_PRINT_DATE
-        override fun getBonOrderNumber(): String =
-            BON_ORDER_NUMBER
-        override fun getOutHome(): String =
-            OUT_HOME
-        override fun getInHome(): String =
-            IN_HOME
+        override val client: String
+            get() = "Client"
+        override val clientName: String
+            get() = CLIENT_NAME
+        override val clientAddress: String
+            get() = CLIENT_ADDRESS
+        override val clientAddressNote: String
+            get() = CLIENT_ADDRESS_NOTE
+        override val clientPhone: String
+            get() = CLIENT_PHONE
+        override val clientEmail: String
+            get() = CLIENT_EMAIL
+        override val clientNote: String
+            get() = CLIENT_NOTE
+        override val quantity: String
+            get() = QUANTITY
+        override val price: String
+            get() = PRICE
+        override val discount: String
+            get() = DISCOUNT
+        override val totalMoneyNoTax: String
+            get() = TOTAL_MONEY_NO_TAX
+        override val totalTaxMoney: String
+            get() = TOTAL_TAX_MONEY
+        override val yourBill: String
+            get() = YOUR_BILL
+        override val taxNr: String
+            get() = TAX_NUMBER
+        override val date: String
+            get() = DATE
+        override val staff: String
+            get() = STAFF
+        override val outDoor: String
+            get() = WORKING_BON_OUT_DOOR
+        override val shipping: String
+            get() = WORKING_BON_SHIPPING
+        override val website: String
+            get() = WORKING_BON_WEBSITE
+        override val table: String
+            get() = "Table"
+        override val orderId: String
+            get() = ORDER_ID
+        override val orderCode: String
+            get() = ORDER_CODE
+        override val invoiceId: String
+            get() = INVOICE_ID
+        override val payments: String
+            get() = PAYMENTS
+        override val voucher: String
+            get() = VOUCHER
+        override val paymentByCash: String
+            get() = PAYMENT_BY_CASH
+        override val paymentByOther: String
+            get() = PAYMENT_BY_OTHER
+        override val pleaseScanQRCode: String
+            get() = PLEASE_SCAN_QR_CODE
+        override val totalMoney: String
+            get() = TOTAL_MONEY
+        override val tip: String
+            get() = TIP
+        override val creditPayments: String
+            get() = CREDIT_PAYMENTS
+        override val cashReceipts: String
+            get() = CASH_RECEIPTS
+        override val director: String
+            get() = DIRECTOR
+        override val phoneNumber: String
+            get() = PHONE_NUMBER
+        override val operator: String
+            get() = OPERATOR
+        override val userReport: String
+            get() = USER_REPORT
+        override val totalProfit: String
+            get() = TOTAL_PROFIT
+        override val totalProfitPrintDate: String
+            get() = TOTAL_PROFIT_PRINT_DATE
+        override val totalIncomeNotTax: String
+            get() = TOTAL_INCOME_NOT_TAX
+        override val incomeTax: String
+            get() = INCOME_TAX
+        override val refundsMoney: String
+            get() = REFUNDS_MONEY
+        override val bonPrintDate: String
+            get() = BON_PRINT_DATE
+        override val bonOrderNumber: String
+            get() = BON_ORDER_NUMBER
+        override val outHome: String
+            get() = OUT_HOME
+        override val inHome: String
+            get() = IN_HOME
         /**
          * Defined inline, so there is no SALE_PROCEEDS constant in this companion to edit.
          */
-        override fun getSaleProceeds(): String =
-            "Sale proceeds"
-        override fun getStartSelling(): String =
-            START_SELLING
-        override fun getLocation(): String =
-            LOCATION
-        override fun getEndSelling(): String =
-            END_SELLING
-        override fun getToPay(): String =
-            "To pay"
-        override fun getGuestPayShort(): String =
-            GUEST_PAY_SHORT
-        override fun getGuestPay(): String =
-            GUEST_PAY
-        override fun getClearCart(): String =
-            CLEAR_CART
+        override val saleProceeds: String
+            get() = "Sale proceeds"
+        override val startSelling: String
+            get() = START_SELLING
+        override val location: String
+            get() = LOCATION
+        override val endSelling: String
+            get() = END_SELLING
+        override val toPay: String
+            get() = "To pay"
+        override val guestPayShort: String
+            get() = GUEST_PAY_SHORT
+        override val guestPay: String
+            get() = GUEST_PAY
+        override val clearCart: String
+            get() = CLEAR_CART
         /**
          * The trailing ": " is part of the label and separates it from the appended value.
          */
-        override fun getHistoryUsed(): String =
-            "History used: "
+        override val historyUsed: String
+            get() = "History used: "
         /**
          * Returns its own literal, so edits to OLD_MONEY above do not reach this getter.
          */
-        override fun getOldMoney(): String =
-            "Old Money"
-        override fun getRemainingValue(): String =
-            "Remaining value"
+        override val oldMoney: String
+            get() = "Old Money"
+        override val remainingValue: String
+            get() = "Remaining value"
         /**
          * Returns its own literal, so edits to SHIPPING_FEE above do not reach this getter.
          */
-        override fun getShippingFee(): String =
-            "shipping fee"
-        override fun getVoucherUsed(): String =
-            "Voucher used"
-        override fun getFormsOfPayment(): String =
-            FORMS_OF_PAYMENT
-        override fun getTypeOfIncome(): String =
-            TYPE_OF_INCOME
-        override fun getIncomeFromSeller(): String =
-            INCOME_FROM_SELLER
-        override fun getDiscountOnOrder(): String =
-            DISCOUNT_ON_ORDER
+        override val shippingFee: String
+            get() = "shipping fee"
+        override val voucherUsed: String
+            get() = "Voucher used"
+        override val formsOfPayment: String
+            get() = FORMS_OF_PAYMENT
+        override val typeOfIncome: String
+            get() = TYPE_OF_INCOME
+        override val incomeFromSeller: String
+            get() = INCOME_FROM_SELLER
+        override val discountOnOrder: String
+            get() = DISCOUNT_ON_ORDER
     }
 
     /**
