@@ -420,7 +420,7 @@ fun <R> CoroutineScope.executeAsyncTask(
 inline fun <T>NetworkResult<T>.handleNetworkResult(
     success: (NetworkResult.Success<T>) -> Unit = {},
     successEmptyBody: () -> Unit = {},
-    fail: ((NetworkResult.Failure<T>) -> Unit)? = null,
+    noinline fail: ((NetworkResult.Failure<T>) -> Unit)? = null,
     loading: (Boolean) -> Unit = {}
 ) {
     when (this) {
@@ -464,6 +464,7 @@ inline fun DownloadResult.handleDownload(
         is DownloadResult.Fail -> {
             onDownLoadFails.invoke(this.messageError)
         }
+        else -> {}
     }
 }
 

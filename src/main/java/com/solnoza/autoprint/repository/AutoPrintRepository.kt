@@ -163,7 +163,7 @@ class AutoPrintRepository @Inject constructor(
             }
             // The net amount is the order total minus every rate's summed tax, e.g. 21.40 with
             // 1.40 at 7% prints 20.00.
-            command.addText(printLanguage.getTotalMoneyNoTax().getStringWithTitleAndValue(itemTotalMoney - taxMoney))
+            command.addText(printLanguage.totalMoneyNoTax.getStringWithTitleAndValue(itemTotalMoney - taxMoney))
             // HashMap gives no iteration order, so the tax rate lines can print in any order.
             val taxPrintIterator = taxList.values.iterator()
             while (taxPrintIterator.hasNext()) {
@@ -174,14 +174,14 @@ class AutoPrintRepository @Inject constructor(
             // into it.
             totalMoney = 0.0
             val shippingFee = order?.shippingFee.parseDouble()
-            command.addText(printLanguage.getShippingFee().getStringWithTitleAndValue(shippingFee.displayPriceWithCurrencyCode()))
+            command.addText(printLanguage.shippingFee.getStringWithTitleAndValue(shippingFee.displayPriceWithCurrencyCode()))
             totalMoney += shippingFee
-            command.addText(printLanguage.getDiscountOnOrder().getStringWithTitleAndValue(order?.saleoff.displayPriceWithCurrencyCode()))
+            command.addText(printLanguage.discountOnOrder.getStringWithTitleAndValue(order?.saleoff.displayPriceWithCurrencyCode()))
             command.selectPrintModes(EscCommand.FONT.FONTA, true, false, true)
             // The printed total is the item total plus the shipping fee. The saleoff is printed on
             // its own line above and is not part of this sum.
             val mTotalMoney = itemTotalMoney + totalMoney
-            command.addText(printLanguage.getTotalMoney().getStringWithTitleAndValue(mTotalMoney.displayPriceWithCurrencyCode()))
+            command.addText(printLanguage.totalMoney.getStringWithTitleAndValue(mTotalMoney.displayPriceWithCurrencyCode()))
             val paypalId: Int? = spUtils.serverSetting.paypalId
             // When both ids are null the comparison is true and the Paypal line prints.
             if (paypalId == order?.paymentId) {
