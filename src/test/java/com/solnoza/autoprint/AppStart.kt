@@ -1,0 +1,140 @@
+package com.solnoza.autoprint
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.firebase.database.FirebaseDatabase
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import stubs.PrinterSink
+import stubs.backend.LocalBackend
+
+/**
+ * The start: runs the app in its host (Robolectric) from a fresh device, with the stand-ins of stubs/
+ * (local backend, LAN printer sink, Firebase tree), pointing the fixed hosts at this machine. It launches
+ * the manifest's launcher activity, follows each activity the app starts, runs the user steps of the file
+ * named by -Dsteps (one a line: `type <id> <text>`, `click <id>` or `click "<text>"`, `menu <id or title>`,
+ * `back`, `wait <seconds>`) and after the launch and after each step prints the screen and saves a PNG of it
+ * in target/start/. Run with: mvn -B -ntp test -Dtest=AppStart [-Dsteps=file]
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    private lateinit var activity: Activity
+    private var shot = 0
+
+    @Test
+    fun start() {
+        val backend = LocalBackend().start(0)
+        System.setProperty("fixedHostsBase", backend.baseUrl())
+        LocalBackend.firebaseJson = java.util.function.Function { p -> FirebaseDatabase.getInstance(backend.baseUrl()).toJson(p) }
+        val sink = PrinterSink.start()
+        try {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+            settle(1000)
+            show("launch")
+            System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
+                ?.map { it.trim() }?.filter { it.isNotEmpty() && !it.startsWith("#") }
+                ?.forEach { step(it); show(it) }
+        } finally {
+            sink.close()
+            backend.stop()
+        }
+    }
+
+    private fun step(line: String) {
+        val (verb, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+            "type" -> {
+                val (id, text) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+                (find(id) as EditText).setText(text)
+            }
+            "click" -> (if (rest.startsWith("\"")) byText(rest.trim('"')) else find(rest)).performClick()
+            "menu" -> shadowOf(activity).clickMenuItem(idOf(rest).takeIf { it != 0 } ?: menuByTitle(rest))
+            "back" -> activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                .also { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)) }
+            "wait" -> settle((rest.toDouble() * 1000).toLong())
+            else -> error("unknown step: $line")
+        }
+        settle(500)
+    }
+
+    /** Runs the main looper for the given time while background work goes on; follows started activities. */
+    private fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            shadowOf(activity).nextStartedActivity?.let { follow(it) }
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun follow(intent: Intent) {
+        val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
+        if (!Activity::class.java.isAssignableFrom(cls)) return
+        println("-> starts ${cls.simpleName}")
+        activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
+    }
+
+    private fun roots(): List<View> = listOfNotNull(activity.window.decorView) +
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    private fun find(idName: String): View = roots().firstNotNullOfOrNull { it.findViewById<View>(idOf(idName)) }
+        ?: error("no view with id $idName")
+
+    private fun byText(text: String): View = roots().flatMap { all(it) }
+        .firstOrNull { it is TextView && it.isShown && it.text.toString().equals(text, true) } ?: error("no view with text $text")
+
+    private fun idOf(name: String): Int = runCatching { R.id::class.java.getField(name).getInt(null) }.getOrDefault(0)
+
+    private fun menuByTitle(title: String): Int {
+        val menu = androidx.appcompat.widget.PopupMenu(activity, activity.window.decorView).menu
+        activity.onCreateOptionsMenu(menu)
+        return (0 until menu.size()).map { menu.getItem(it) }.first { it.title.toString().equals(title, true) }.itemId
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun fragments(f: List<Fragment>): List<Fragment> = f.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private fun show(step: String) {
+        shot++
+        println("==== [$shot] $step")
+        println("activity: ${activity.javaClass.simpleName}")
+        (activity as? FragmentActivity)?.let { a ->
+            val fs = fragments(a.supportFragmentManager.fragments).filter { it.isAdded }
+            fs.filter { it !is DialogFragment && it.isVisible }.forEach { println("fragment: ${it.javaClass.simpleName}") }
+            fs.filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }.forEach { println("dialog: ${it.javaClass.simpleName}") }
+        }
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("dialog window: ${it.javaClass.simpleName}") }
+        roots().flatMap { all(it) }.filter { it.isShown && it is TextView }.map { it as TextView }
+            .map { if (it.text.isNullOrEmpty() && it is EditText) "[${it.hint ?: ""}]" else it.text.toString() }
+            .filter { it.isNotBlank() }.forEach { println("  | $it") }
+        val dir = File("target/start").apply { mkdirs() }
+        roots().forEachIndexed { i, root ->
+            if (root.width == 0 || root.height == 0) return@forEachIndexed
+            val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bmp))
+            File(dir, "%02d%s.png".format(shot, if (i == 0) "" else "-dialog")).outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
