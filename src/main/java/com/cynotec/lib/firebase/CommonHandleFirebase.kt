@@ -81,7 +81,7 @@ object CommonHandleFirebase {
         if (currentUser == null) {
             signInFirebase(firebaseAuth, inf)
         } else {
-            if (inf.isEncrypt) {
+            if (inf.isEncrypt()) {
                 // A null inf.email skips the comparison and keeps the current user. Otherwise a
                 // different decrypted email forces sign-out before signing in again. Non-encrypted
                 // mode never replaces an existing user here.
@@ -284,7 +284,7 @@ object CommonHandleFirebase {
         firebaseInitLiveData: MutableLiveData<Event<Boolean>>,
     ) {
         Log.d("devlog", "signInFirebase: start")
-        if (inf.isEncrypt) {
+        if (inf.isEncrypt()) {
             firebaseAuth.signInWithEmailAndPassword(
                 AesEncryption.decrypt(inf.email),
                 AesEncryption.decrypt(inf.password)
@@ -307,7 +307,7 @@ object CommonHandleFirebase {
             // In non-encrypted mode every device signs in to the same fixed email. Only
             // passwordHash comes from inf.
             firebaseAuth.signInWithEmailAndPassword(
-                "client.app@pos.example", inf.passwordHash.toEmptyStringIfNull()
+                "client.app@pos.example", inf.getPasswordHash().toEmptyStringIfNull()
             ).addOnCompleteListener(
                 activity
             ) { task: Task<AuthResult?> ->
@@ -328,7 +328,7 @@ object CommonHandleFirebase {
      * sign-up.
      */
     private fun signInFirebase(firebaseAuth: FirebaseAuth, inf: ActiveInformation) {
-        if (inf.isEncrypt) {
+        if (inf.isEncrypt()) {
             firebaseAuth.signInWithEmailAndPassword(
                 AesEncryption.decrypt(inf.email),
                 AesEncryption.decrypt(inf.password)
@@ -342,7 +342,7 @@ object CommonHandleFirebase {
             }
         } else {
             firebaseAuth.signInWithEmailAndPassword(
-                "client.app@pos.example", inf.passwordHash.toEmptyStringIfNull()
+                "client.app@pos.example", inf.getPasswordHash().toEmptyStringIfNull()
             ).addOnCompleteListener { task: Task<AuthResult?> ->
                 if (task.isSuccessful) {
                     return@addOnCompleteListener
@@ -358,7 +358,7 @@ object CommonHandleFirebase {
      * The result of account creation is not reported anywhere. The lambda's value is discarded.
      */
     private fun signUpFirebase(firebaseAuth: FirebaseAuth, inf: ActiveInformation) {
-        if (inf.isEncrypt) {
+        if (inf.isEncrypt()) {
             firebaseAuth.createUserWithEmailAndPassword(
                 AesEncryption.decrypt(inf.email),
                 AesEncryption.decrypt(inf.password)
@@ -367,7 +367,7 @@ object CommonHandleFirebase {
             }
         } else {
             firebaseAuth.createUserWithEmailAndPassword(
-                "client.app@pos.example", inf.passwordHash.toEmptyStringIfNull()
+                "client.app@pos.example", inf.getPasswordHash().toEmptyStringIfNull()
             ).addOnCompleteListener { task: Task<AuthResult?> ->
                 task.isSuccessful
             }
@@ -384,7 +384,7 @@ object CommonHandleFirebase {
         activity: AppCompatActivity,
         firebaseInitLiveData: MutableLiveData<Event<Boolean>>,
     ) {
-        if (inf.isEncrypt) {
+        if (inf.isEncrypt()) {
             firebaseAuth.createUserWithEmailAndPassword(
                 AesEncryption.decrypt(inf.email),
                 AesEncryption.decrypt(inf.password)
@@ -395,7 +395,7 @@ object CommonHandleFirebase {
             }
         } else {
             firebaseAuth.createUserWithEmailAndPassword(
-                "client.app@pos.example", inf.passwordHash.toEmptyStringIfNull()
+                "client.app@pos.example", inf.getPasswordHash().toEmptyStringIfNull()
             ).addOnCompleteListener(
                 activity
             ) { task: Task<AuthResult?> ->

@@ -3,10 +3,10 @@ package com.cynotec.lib.firebase
 import androidx.lifecycle.LiveData
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 
-internal class LiveDataValueEventRaw(private val databaseReference: DatabaseReference) :
+internal class LiveDataValueEventRaw(private val databaseReference: Query) :
     LiveData<DataSnapshot>() {
     private var listener: ValueEventListener? = null
 

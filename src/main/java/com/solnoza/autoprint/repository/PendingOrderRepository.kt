@@ -136,7 +136,7 @@ class PendingOrderRepository @Inject constructor(
     suspend fun removeAppointmentPrintedOnFirebase(appointmentId: Int?) {
         // A null appointmentId becomes the child key "null". await suspends until the removal
         // completes.
-        CommonHandleFirebase.appointmentFirebaseAutoPrintReference
+        CommonHandleFirebase.getAppointmentFirebaseAutoPrintReference()
             .child(appointmentId.toString()).removeValue().await()
     }
 

@@ -193,7 +193,7 @@ class DataServices() : LifecycleService() {
      * Listens to the synchronization node in Firebase to trigger a data sync or an app update.
      */
     private fun initUpdateAppFromFireBase(){
-        liveDataValueEvent(CommonHandleFirebase.synchronizationFirebaseReference).observe(this){
+        CommonHandleFirebase.getSynchronizationFirebaseReference().liveDataValueEvent().observe(this){
             val newVersionInFireBase = it.child("app")
                 .getValue(String::class.java)
             val updateLink = it.child("autoPrintUpdateUrl")
@@ -255,8 +255,8 @@ class DataServices() : LifecycleService() {
         }
         // Each value event holds at most one child, the one with the highest key, and is delivered
         // again whenever that node changes.
-        liveDataValueEvent(CommonHandleFirebase.getAppointmentFirebaseAutoPrintReference()
-            .orderByKey().limitToLast(1)).observe(this){
+        CommonHandleFirebase.getAppointmentFirebaseAutoPrintReference()
+            .orderByKey().limitToLast(1).liveDataValueEvent().observe(this){
             it.children.forEach { dataSnapShot->
                 val pendingOrder = dataSnapShot.getValue(AppointmentInfo::class.java)
                 scope.launch {

@@ -102,7 +102,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
 
     private fun initLogForDevice() {
         val currentDateReference =
-            CommonHandleFirebase.firebaseReference.child("devices").child("tablets").child(deviceId).child("uploadLog")
+            CommonHandleFirebase.getFirebaseReference().child("devices").child("tablets").child(deviceId).child("uploadLog")
         // Observing with the service as lifecycle owner stops the observer when the service is
         // destroyed.
         currentDateReference.liveDataValueEvent().observe(this) { snapshot ->

@@ -327,12 +327,12 @@ class ScriptHandler(
             val device = Device()
             val spUtils: CommonSPUtils = CommonAppInjector.commonSPUtils()
             currentInternet?.let {
-                device.setCurrentInternetModel(it)
+                device.currentInternetModel = it
                 updateInfo["currentInternet"] = it
             }
             updateInfo["device"] = device
             updateInfo["activeDate"] = spUtils.activateDate
-            updateInfo["lastAction"] = DateUtils.currentDateTimeOfServer
+            updateInfo["lastAction"] = DateUtils.getCurrentDateTimeOfServer()
             updateInfo["currentVersion"] = CommonApp.context.getString(
                 R.string.version_name
             )
@@ -355,7 +355,7 @@ class ScriptHandler(
     }
 
     private fun getCurrentInternetInfo(callerResponse: ScriptResponse? = null) {
-        ipRepository.currentInternetLocationAndLogLastAction.enqueue(object :
+        ipRepository.getCurrentInternetLocationAndLogLastAction().enqueue(object :
             Callback<CurrentInternet> {
             override fun onResponse(
                 call: Call<CurrentInternet>,

@@ -34,7 +34,7 @@ class LoginViewModel @Inject constructor(
      */
     private val setting = spUtils.getServerSetting()
     private val tabletRole by lazy { spUtils.tabletRole(setting) }
-    val syncDataLiveData = CommonHandleFirebase.synchronizationFirebaseReference.liveDataValueEvent()
+    val syncDataLiveData = CommonHandleFirebase.getSynchronizationFirebaseReference().liveDataValueEvent()
     val allowNewSpecialAccount = setting.allowNewSpecialAccount.parserBoolean()
 
     init {
