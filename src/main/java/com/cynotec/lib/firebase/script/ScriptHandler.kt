@@ -321,7 +321,7 @@ class ScriptHandler(
         recreateApp()
     }
 
-    private fun logLastAction(): Task<Void>? {
+    private fun logLastAction(): Task<Void?>? {
         return try {
             val updateInfo = HashMap<String, Any?>()
             val device = Device()
