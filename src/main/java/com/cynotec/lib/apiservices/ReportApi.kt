@@ -126,14 +126,14 @@ interface ReportApi {
     @POST("api/v4/count-orders-without-cash")
     suspend fun countOrdersWithoutCashUrl(
         @Body requestBody: RequestBody,
-        @Header("hiddenCode") hiddenCode: String
-    ): Response<ApiResponse<MutableList<EcStatisticModel>>>
+        @Header("hiddenCode") hiddenCode: String?
+    ): Response<ApiResponse<List<EcStatisticModel>>>
 
     @POST("api/v4/listOrdersWithoutCash")
     suspend fun listOrdersWithoutCash(
         @Body requestBody: RequestBody,
-        @Header("hiddenCode") hiddenCode: String
-    ): Response<ApiResponse<MutableList<EcStatisticModel>>>
+        @Header("hiddenCode") hiddenCode: String?
+    ): Response<ApiResponse<List<EcStatisticModel>>>
 
     /**
      * Unlike its neighbours, this body is a typed object serialized by the converter rather than a
@@ -149,7 +149,7 @@ interface ReportApi {
      * converter writes them as the JSON keys order_code and money_tip.
      */
     data class UpdateTipRequest(
-        val order_code: String,
+        val order_code: String?,
         val money_tip: Double
     )
 }

@@ -163,7 +163,7 @@ class AutoPrintRepository @Inject constructor(
             }
             // The net amount is the order total minus every rate's summed tax, e.g. 21.40 with
             // 1.40 at 7% prints 20.00.
-            command.addText(getStringWithTitleAndValue(printLanguage.getTotalMoneyNoTax(), itemTotalMoney - taxMoney))
+            command.addText(getStringWithTitleAndValue(printLanguage.totalMoneyNoTax, itemTotalMoney - taxMoney))
             // HashMap gives no iteration order, so the tax rate lines can print in any order.
             val taxPrintIterator = taxList.values.iterator()
             while (taxPrintIterator.hasNext()) {
@@ -174,14 +174,14 @@ class AutoPrintRepository @Inject constructor(
             // into it.
             totalMoney = 0.0
             val shippingFee = order?.shippingFee.parseDouble()
-            command.addText(getStringWithTitleAndValue(printLanguage.getShippingFee(), shippingFee.displayPriceWithCurrencyCode()))
+            command.addText(getStringWithTitleAndValue(printLanguage.shippingFee, shippingFee.displayPriceWithCurrencyCode()))
             totalMoney += shippingFee
-            command.addText(getStringWithTitleAndValue(printLanguage.getDiscountOnOrder(), order?.saleoff.displayPriceWithCurrencyCode()))
+            command.addText(getStringWithTitleAndValue(printLanguage.discountOnOrder, order?.saleoff.displayPriceWithCurrencyCode()))
             command.selectPrintModes(EscCommand.FONT.FONTA, true, false, true)
             // The printed total is the item total plus the shipping fee. The saleoff is printed on
             // its own line above and is not part of this sum.
             val mTotalMoney = itemTotalMoney + totalMoney
-            command.addText(getStringWithTitleAndValue(printLanguage.getTotalMoney(), mTotalMoney.displayPriceWithCurrencyCode()))
+            command.addText(getStringWithTitleAndValue(printLanguage.totalMoney, mTotalMoney.displayPriceWithCurrencyCode()))
             val paypalId: Int? = spUtils.serverSetting.paypalId
             // When both ids are null the comparison is true and the Paypal line prints.
             if (paypalId == order?.paymentId) {
