@@ -39,11 +39,17 @@ public class Prep {
     }
 
     static void copySources(Set<String> excluded) throws IOException {
-        Path dest = target.resolve("src-main");
+        copySources(excluded, "src-main", "src/main/java", "stubs/java");
+        copySources(excluded, "src-test", "src/test/java");
+    }
+
+    static void copySources(Set<String> excluded, String to, String... roots) throws IOException {
+        Path dest = target.resolve(to);
         if (Files.exists(dest)) try (Stream<Path> s = Files.walk(dest)) {
             s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
         }
-        for (String root : new String[]{"src/main/java", "stubs/java"}) {
+        Files.createDirectories(dest);
+        for (String root : roots) {
             Path r = base.resolve(root);
             if (!Files.isDirectory(r)) continue;
             try (Stream<Path> s = Files.walk(r)) {
