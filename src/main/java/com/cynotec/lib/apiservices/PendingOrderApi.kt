@@ -62,7 +62,7 @@ interface PendingOrderApi {
     suspend fun getPendingOrderDetailById(
         @Path("id") id: Int?,
         @Query("web_print") webPrint: Int = 1,
-        @Query("dataSource") dataSource : String
+        @Query("dataSource") dataSource : String?
     ): Response<ApiResponse<OrderDetail>>
 
     //  Get pending order detail

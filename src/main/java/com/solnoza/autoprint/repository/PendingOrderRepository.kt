@@ -21,6 +21,7 @@ import com.cynotec.lib.objects.AppointmentInfo
 import com.cynotec.lib.objects.OrderDetail
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.utils.getSystemDeviceId
 import com.cynotec.lib.utils.parserBoolean
 import com.cynotec.lib.utils.parserInt
 import com.solnoza.autoprint.database.OrderDatabase
@@ -33,13 +34,13 @@ import kotlinx.coroutines.tasks.await
 
 class PendingOrderRepository @Inject constructor(
     private val workingBonRepository: WorkingBonRepository,
-    private val pendingOrderApi: PendingOrderApi,
+    internal val pendingOrderApi: PendingOrderApi,
     private val autoPrintRepository: AutoPrintRepository,
-    private val autoPrintWithBitmapRepository: AutoPrintWithBitmapRepository,
-    private val printWorkingBonRepository: PrintWorkingBonRepository,
+    internal val autoPrintWithBitmapRepository: AutoPrintWithBitmapRepository,
+    internal val printWorkingBonRepository: PrintWorkingBonRepository,
     private val newPendingOrderLiveData: NewPendingOrderLiveData,
-    private val orderDatabase: OrderDatabase,
-    private val spUtils: CommonSPUtils
+    internal val orderDatabase: OrderDatabase,
+    internal val spUtils: CommonSPUtils
 ) : BaseRepository() {
 
     /**
@@ -47,21 +48,19 @@ class PendingOrderRepository @Inject constructor(
      */
     var r: Ringtone? = null
 
-    private val setting = spUtils.getServerSetting()
+    internal val setting = spUtils.getServerSetting()
 
     /**
      * Fixed when the repository is created, because setting is read only once. It is true when
      * numberPrint parses to a nonzero value, or when allowUpdateWebPrintWhenNumberPrintZero is
      * set.
      */
-    private val isUpdateWebPrint = setting.numberPrint.parserInt() != 0
+    internal val isUpdateWebPrint = setting.numberPrint.parserInt() != 0
             || setting.allowUpdateWebPrintWhenNumberPrintZero
 
     suspend fun getPendingOrderDetail(appointmentId: Int?, doNotRefuse: Boolean?) =
         resultNoLiveDataNotThrowException({
-            getNetworkResult {
-                pendingOrderApi.getPendingOrderDetail(appointmentId, doNotRefuse)
-            }
+            getPendingOrderDetailCall(doNotRefuse, appointmentId)
         }) {
             playNotification()
             // The request ids are copied onto the response before posting, so observers can tell
@@ -79,7 +78,7 @@ class PendingOrderRepository @Inject constructor(
      */
     fun closeConfirmDialogWhenCustomerCancel(appointmentId: Int?) {
         newPendingOrderLiveData.postValue(Event(OrderDetail().apply {
-            isCanceled = true
+            canceled = true
             this.appointmentId = appointmentId
         }))
     }
@@ -144,16 +143,14 @@ class PendingOrderRepository @Inject constructor(
         id: Int?,
         dataSource: String?
     ) = resultLiveEvent {
-        getNetworkResult {
-            pendingOrderApi.getPendingOrderDetail(id, dataSource)
-        }
+        getPendingOrderDetailLiveDataCall(id, dataSource)
     }
 
     suspend fun updatePendingOrderToLogOrder(
-        orderId: String?
+        orderId: String
     ) = resultFlowNoCache {
         getNetworkResult {
-            pendingOrderApi.updatePendingOrderToLogOrder(orderId)
+            pendingOrderApi.updatePendingOrderToLogOrder(orderId, getSystemDeviceId())
         }
     }
 
@@ -163,20 +160,17 @@ class PendingOrderRepository @Inject constructor(
     fun getShippingOrderDetailLiveData(
         orderCode: Long?
     ) = resultLiveEvent {
-        getNetworkResult {
-            pendingOrderApi.getShippingOrderDetail(orderCode)
-        }
+        getShippingOrderDetailLiveDataCall(orderCode)
     }
 
     fun searchOrdersByTime(from: String, to: String) =
         channelFlow<NetworkResult<List<Order>>> {
-            // Emits exactly one result per collection and then completes.
-            send(getNetworkResult {
-                pendingOrderApi.searchOrdersByTime(from, to)
-            })
+            searchOrdersByTime(this, from, to)
         }.asLiveData()
 
-    private suspend fun updateStaffToPendingOrdersAsync(id: Int) {
+    internal suspend fun pendingAsync(from: String, to: String) = fetchPendingOrders(from, to)
+
+    internal suspend fun updateStaffToPendingOrdersAsync(id: Int) {
         getNetworkResult {
             pendingOrderApi.updateStaffToPendingOrders(id)
         }
@@ -185,7 +179,7 @@ class PendingOrderRepository @Inject constructor(
     fun refusePendingOrder(appointmentInfo: AppointmentInfo) =
         resultLiveEvent {
             getNetworkResult {
-                pendingOrderApi.refusePendingOrder(appointmentInfo)
+                pendingOrderApi.cancelPendingOrder(appointmentInfo)
             }
         }
 
@@ -209,7 +203,7 @@ class PendingOrderRepository @Inject constructor(
 
     private suspend fun getPendingOrderAndSave(id: Int?) {
         getNetworkResult {
-            pendingOrderApi.getPendingOrderDetailById(dataSource = if (isUpdateWebPrint) 1 else 0, id = id)
+            pendingOrderApi.getPendingOrderDetailById(webPrint = if (isUpdateWebPrint) 1 else 0, id = id)
         }.apply {
             if (this is NetworkResult.Success) {
                 data?.order?.also { order ->
@@ -232,7 +226,7 @@ class PendingOrderRepository @Inject constructor(
             r = RingtoneManager.getRingtone(CommonApp.context, notification)
             // Unlike setting, this re-reads the server setting on every call. When the confirm
             // dialog is enabled, the sound loops until stopNotification is called.
-            if (spUtils.getServerSetting().isShowConfirmDialogOnAutoPrint.parserBoolean()) {
+            if (spUtils.getServerSetting().isShowConfirmPendingOrderDialog.parserBoolean()) {
                 r!!.isLooping = true
             }
             // canPlayNotification is checked again because the current user may have changed while
@@ -266,9 +260,11 @@ class PendingOrderRepository @Inject constructor(
     suspend fun updateWebPrint(orderId: Int?) {
         resultNoLiveDataNotThrowException({
             getNetworkResult {
-                pendingOrderApi.updateWebPrint(orderId)
+                updateWebPrintRequest(orderId)
             }
         })
     }
 
+    internal suspend fun updateWebPrintRequest(orderId: Int?) =
+        pendingOrderApi.getPendingOrderDetailById(orderId, 1)
 }

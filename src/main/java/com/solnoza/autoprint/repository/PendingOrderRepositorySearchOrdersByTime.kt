@@ -1,6 +1,7 @@
 package com.solnoza.autoprint.repository
 
 import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.database.entity.Order
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * @see updateStaffToPendingOrdersAsync
  */
 suspend fun PendingOrderRepository.searchOrdersByTime(
-    scope: ProducerScope<NetworkResult<Any?>>, from: String, to: String
+    scope: ProducerScope<NetworkResult<List<Order>>>, from: String, to: String
 ) {
     try {
         scope.send(NetworkResult.Loading())
@@ -26,9 +27,9 @@ suspend fun PendingOrderRepository.searchOrdersByTime(
         val shippingAsync = scope.async {
             getNetworkResult {
                 pendingOrderApi.listOrdersShipping(
-                    from = from,
-                    to = to,
-                    limit = 1000,
+                    dateFrom = from,
+                    dateTo = to,
+                    perPage = 1000,
                     status = "created,started,finished,canceled"
                 )
             }

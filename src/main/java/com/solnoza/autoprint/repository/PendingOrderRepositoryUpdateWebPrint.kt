@@ -8,5 +8,5 @@ package com.solnoza.autoprint.repository
  * @see getNetworkResult
  * @see NetworkResult
  */
-suspend fun PendingOrderRepository.updateWebPrint(orderId: Int?)
+private suspend fun PendingOrderRepository.updateWebPrint(orderId: Int?)
         = getNetworkResult { pendingOrderApi.getPendingOrderDetailById(orderId, 1) }

@@ -3,7 +3,7 @@ package com.solnoza.autoprint.repository
 /**
  * A null orderId is passed on unchanged; nothing here checks it.
  */
-suspend fun PendingOrderRepository.updateWebPrint(orderId: Int?) =
+private suspend fun PendingOrderRepository.updateWebPrint(orderId: Int?) =
     getNetworkResult {
         updateWebPrintRequest(orderId)
     }

@@ -100,7 +100,7 @@ class DataServices() : LifecycleService() {
         initUpdateAppFromFireBase()
 
         // Start listening for new orders from Firebase
-        if (spUtils.serverSetting.isShowConfirmDialogOnAutoPrint.parserBoolean() || spUtils.serverSetting.isPopupPackageFee) {
+        if (spUtils.serverSetting.isShowConfirmPendingOrderDialog.parserBoolean() || spUtils.serverSetting.isPopupPackageFee) {
             initAppointmentFromWeb()
         } else {
             initAppointment()

@@ -42,7 +42,7 @@ class ConfirmPendingOrderViewModel @Inject constructor(
     private var doNotRefuse: Boolean? = null
     val requiredLoginToUseAutoPrint = spUtils.getServerSetting().requiredLoginToUseAutoPrint
     private val _isShowConfirmDialog =
-        MutableLiveData(spUtils.getServerSetting().isShowConfirmDialogOnAutoPrint.parserBoolean())
+        MutableLiveData(spUtils.getServerSetting().isShowConfirmPendingOrderDialog.parserBoolean())
     val isShowConfirmDialog: LiveData<Boolean>
         get() = _isShowConfirmDialog
     private val _isPopupPackageFee =
