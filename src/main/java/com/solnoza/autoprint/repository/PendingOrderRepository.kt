@@ -211,7 +211,7 @@ class PendingOrderRepository @Inject constructor(
                     order.tableName = "Web-AP-${data?.order?.orderCode}"
                     // The order entity arrives without its items, so they are attached from the
                     // response before saving.
-                    order.orderItems = data?.orderItems
+                    order.orderItems = data.orderItems
                     workingBonRepository.saveOrderForWorkingBon(order, true)
                 }
             }
