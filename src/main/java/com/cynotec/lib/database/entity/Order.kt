@@ -129,10 +129,7 @@ class Order : BaseEntity() {
     @SerializedName("clientId", alternate = ["client_id"])
     var clientId: Int? = null
 
-    /**
-     * The let block evaluates to "client_code_card", which is the serialized name used.
-     */
-    @SerializedName("clientCodeCard".let { "client_code_card" })
+    @SerializedName("client_code_card")
     var clientCodeCard: String? = null
 
     @SerializedName("staffId", alternate = ["staff_id"])
@@ -152,7 +149,7 @@ class Order : BaseEntity() {
 
     @SerializedName("shippingFee", alternate = ["shipping_fee"])
     var shippingFee: Double? = null
-        get() = parseDouble(field)
+        get() = field.parseDouble()
 
     @SerializedName("shippingNote", alternate = ["shipping_note"])
     var shippingNote: String? = null
@@ -253,7 +250,7 @@ class Order : BaseEntity() {
     }
     @Exclude
     fun getTotalMoneyWithShippingFee(): Double {
-        return totalMoney + parseDouble(shippingFee)
+        return totalMoney + shippingFee.parseDouble()
     }
 
     /**
@@ -290,7 +287,7 @@ class Order : BaseEntity() {
         this.saleoff = orderItems.filter { !it.lineView }.fold(0.0, { total, next -> total + next.saleOff })
         // lineView items are left out of both sums. Example: items priced 10 and 5 with saleOff 1
         // and 0 give 15 before discount, saleoff 1, totalMoney 14.
-        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + next.totalPrice })
+        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + next.getTotalPrice() })
         totalMoney = totalMoneyBeforeDiscounted - saleoff
     }
 
@@ -298,14 +295,14 @@ class Order : BaseEntity() {
         this.saleoff = orderItems.filter { !it.lineView }.fold(0.0, { total, next -> total + next.saleOff })
         // Line totals are rebuilt from unit prices instead of the stored totalPrice. Example: (4.5
         // + 0.5 + 1.0) × 2 = 12.0.
-        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + (parseDouble(next.itemPrice) + parseDouble(next.plusPrice) + parseDouble(next.totalPriceAddition)).times(next.quantity) })
+        totalMoneyBeforeDiscounted = orderItems.filter{!it.lineView}.fold(0.0, { total, next -> total + (next.itemPrice.parseDouble() + next.plusPrice.parseDouble() + next.totalPriceAddition.parseDouble()).times(next.quantity) })
         totalMoney = totalMoneyBeforeDiscounted - saleoff
     }
 
     @Exclude
     @SerializedName("orderForDeleteItem", alternate = ["isOrderForDeleteItem"])
     var orderForDeleteItem: Boolean? = null
-        get() = parseBoolean(field)
+        get() = field.parseBoolean()
 
     @SerializedName("paymentIds", alternate = ["payment_ids"])
     var paymentIds: String? = null
@@ -507,7 +504,7 @@ class Order : BaseEntity() {
         get() {
             // The first read of an empty key generates a UUID and stores it, so later reads return
             // the same value.
-            field = generateUUIDIfNullOrEmpty(field)
+            field = field.generateUUIDIfNullOrEmpty()
             return field
         }
 
@@ -519,7 +516,7 @@ class Order : BaseEntity() {
     private fun getPayTotalMoneyWithoutVoucher():Double{
         // Adds up payments except paymentId 6; a null totalMoney counts as 0. Example: cash 20
         // plus voucher 10 gives 20.
-        return orderPaymentMethods.fold(0.0, {total, next -> total + (next.totalMoney?.toDouble()?:0.0).takeIf {next.paymentId != 6} ?: 0.0 })
+        return orderPaymentMethods.fold(0.0, {total, next -> total + ((next.totalMoney?.toDouble()?:0.0).takeIf {next.paymentId != 6} ?: 0.0) })
     }
 
     @get: Exclude
@@ -534,7 +531,7 @@ class Order : BaseEntity() {
 
     @get:Exclude
     val totalMoneyNotPay: Double
-        get() = formatDouble(totalMoney)
+        get() = totalMoney.formatDouble()
 
     @Exclude
     var totalMoneyBeforeDiscounted: Double = 0.0
@@ -693,7 +690,7 @@ class Order : BaseEntity() {
     @Exclude
     fun getOrderTseWithin(isNewTransaction: Boolean = false): Order {
         val orderItems = this.orderItems.filter {
-            it.tseInserted == 1 && !it.lineView
+            it.getTseInserted() == 1 && !it.lineView
         }
         val orderPaymentMethod = orderPaymentMethods[0].clone() as OrderPaymentMethod
         val order = clone() as Order
@@ -723,7 +720,7 @@ class Order : BaseEntity() {
 
     @Exclude
     fun getTipMoney(): Double {
-        return orderPaymentMethods.fold(0.0, {total, next -> total + parseDouble(next.tipMoney) })
+        return orderPaymentMethods.fold(0.0, {total, next -> total + next.tipMoney.parseDouble() })
     }
 
     fun getStarEndDateTimeOnBill(): String{
@@ -755,7 +752,7 @@ class Order : BaseEntity() {
         // twice.
         val list = ArrayList(orderItems)
         list.filter { it.hasCombo() }.forEach {
-            list.addAll(it.comboOrderItems)
+            list.addAll(it.getComboOrderItems())
         }
         orderItems = list
     }
@@ -779,8 +776,8 @@ class Order : BaseEntity() {
         user.buildingFloor = streetExtra
         user.receiver = receiver
         user.asSoonAsPossible = asSoonAsPossible
-        user.shippingTimeAvailable = shippingTimeAvailable
-        user.lieferung = isLieferung
+        user.shippingTimeAvailable = shippingTimeAvailable.toEmptyStringIfNull()
+        user.isLieferung = isLieferung
         user.prepareTime = prepareTime
         return user
     }
