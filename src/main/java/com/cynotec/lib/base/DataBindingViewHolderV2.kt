@@ -23,7 +23,7 @@ open class DataBindingViewHolderV2<Binding : ViewDataBinding, T>(binding: Bindin
         false))
 
     var data: T? = null
-    protected open fun bind(data: T) {
+    open fun bind(data: T) {
         this.data = data
     }
 

@@ -80,17 +80,17 @@ abstract class BaseActivatedActivity : BaseActivity(R.layout.activity_activated)
      */
     private fun handleResource(result: NetworkResult<ActiveInformation>) {
         // Without a domain, fall back to the old activation request
-        handleNetworkResult(result, {
+        result.handleNetworkResult({
                 it.data.domain.let { domain ->
                     if (domain.isNullOrEmpty()) {
                         activeViewModel.oldActive()
                     } else onActivated()
                 }
             },
-            onFailure = {
+            fail = {
                 activeViewModel.oldActive()
             },
-            setLoading = ::showLoading
+            loading = ::showLoading
         )
     }
 

@@ -61,7 +61,7 @@ abstract class BaseConfirmCheckoutDialogFragment :
     // Emits the remaining seconds once per second down to 0; nothing when disabled or password confirmation is required
     protected fun countDownConfirm(): LiveData<Int> = liveData {
         var countDownMax =
-            parserInt(checkoutViewModel.setting.countdownBySecondsForPaymentConfirm)
+            checkoutViewModel.setting.countdownBySecondsForPaymentConfirm.parserInt()
 
         // Returning without emitting leaves the button text unchanged and never triggers the
         // auto-accept.
@@ -82,8 +82,8 @@ abstract class BaseConfirmCheckoutDialogFragment :
             R.id.btAccept -> {
                 // With a password, Accept only closes the dialog once the password is non-blank
                 // and accepted. Errors keep it open.
-                if (parserBoolean(binding.isConfirmByPassword)) {
-                    val password = toEmptyStringIfNull(binding.etPassword.text)
+                if (binding.isConfirmByPassword.parserBoolean()) {
+                    val password = binding.etPassword.text.toEmptyStringIfNull()
                     if (password.isBlank())
                         binding.etPassword.error = getString(R.string.error_password_empty)
                     else if (isInvalidPassword(password))

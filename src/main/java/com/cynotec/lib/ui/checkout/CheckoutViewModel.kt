@@ -142,7 +142,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         // is applied.
         setData()
         priceInputDouble = price
-        priceInputString = roundTwoDecimals(price.formatDouble()).toString()
+        priceInputString = price.formatDouble().roundTwoDecimals().toString()
         priceInputLiveData.value = currentInputString
         reloadData(false, priceInputDouble, priceInputString)
     }
@@ -152,7 +152,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         priceTipDouble = 0.0
         priceTipStringLiveData.value = ""
         // This matches the tip branch of clearData, but without its input guards.
-        priceRefundDouble = roundTwoDecimals(priceInputDouble - totalPrice)
+        priceRefundDouble = (priceInputDouble - totalPrice).roundTwoDecimals()
         priceRefundInputString = priceRefundDouble.toString()
         priceRefundStringLiveData.value = getPriceRefund()
     }
@@ -174,14 +174,14 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
             priceTipInputString = ""
             priceTipDouble = 0.0
             priceTipStringLiveData.value = ""
-            priceRefundDouble = roundTwoDecimals(priceInputDouble - totalPrice)
+            priceRefundDouble = (priceInputDouble - totalPrice).roundTwoDecimals()
             priceRefundInputString = priceRefundDouble.toString()
             priceRefundStringLiveData.value = getPriceRefund()
         } else if (isRefund) {
             priceRefundDouble = 0.0
             priceRefundInputString = ""
             priceRefundStringLiveData.value = ""
-            priceTipDouble = roundTwoDecimals(priceInputDouble - totalPrice)
+            priceTipDouble = (priceInputDouble - totalPrice).roundTwoDecimals()
             priceTipInputString = priceTipDouble.toString()
             priceTipStringLiveData.value = getPriceTip()
         } else {
@@ -198,7 +198,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
 
     fun setPriceDiscountStringLiveData(discount: Double) {
         // A discount of 0 or less shows nothing.
-        priceDiscountStringLiveData.value = if (discount > 0) "${CommonApp.getContext().getString(R.string.discount_label)}: ${discount.displayPriceWithCurrencySymbol()}" else ""
+        priceDiscountStringLiveData.value = if (discount > 0) "${CommonApp.context.getString(R.string.discount_label)}: ${discount.displayPriceWithCurrencySymbol()}" else ""
     }
 
     /**
@@ -212,7 +212,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
      * remainder clears both and returns "".
      */
     private fun getPriceTip(): String {
-        priceTipDouble = roundTwoDecimals(priceInputDouble - priceRefundDouble - totalPrice)
+        priceTipDouble = (priceInputDouble - priceRefundDouble - totalPrice).roundTwoDecimals()
         if (priceTipDouble <= 0) {
             priceTipDouble = 0.0
             priceTipInputString = ""
@@ -230,7 +230,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
      * remainder clears both and returns "".
      */
     private fun getPriceRefund(): String {
-        priceRefundDouble = roundTwoDecimals(priceInputDouble - priceTipDouble - totalPrice)
+        priceRefundDouble = (priceInputDouble - priceTipDouble - totalPrice).roundTwoDecimals()
         if (priceRefundDouble <= 0) {
             priceRefundDouble = 0.0
             priceRefundInputString = ""
@@ -335,7 +335,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         //Them so moi
         val s = (priceString + btn).replace(",", ".")
         try {
-            val temp = roundTwoDecimals(s.toDouble())
+            val temp = s.toDouble().roundTwoDecimals()
             // Tip or change may not push total plus that value past the paid amount. A tip over
             // the limit raises the paid amount through setTIP instead. A change value over the
             // limit leaves the value as it was.
@@ -445,7 +445,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         val isRefund = refundCheckedLivedata.value.parserBoolean()
         val totalTrungGian = totalPrice
         if (isRefund) {
-            priceRefundDouble = roundTwoDecimals(priceInputDouble - totalTrungGian)
+            priceRefundDouble = (priceInputDouble - totalTrungGian).roundTwoDecimals()
             priceRefundStringLiveData.value = priceRefundDouble.displayPriceWithCurrencySymbol()
             priceRefundInputString = priceRefundDouble.toString()
             //Reset tip
@@ -453,7 +453,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
             priceTipInputString = ""
             priceTipStringLiveData.value = ""
         } else if (isTip) {
-            priceTipDouble = roundTwoDecimals(priceInputDouble - totalTrungGian)
+            priceTipDouble = (priceInputDouble - totalTrungGian).roundTwoDecimals()
             priceTipStringLiveData.value = priceTipDouble.displayPriceWithCurrencySymbol()
             priceTipInputString = priceTipDouble.toString()
             //Reset refund
@@ -475,7 +475,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
     fun refreshRefund(){
         // Refund is only refreshed when paid exceeds the total; otherwise it keeps its last value.
         if (priceInputDouble>totalPrice){
-            priceRefundDouble=roundTwoDecimals(priceInputDouble-totalPrice-priceTipDouble)
+            priceRefundDouble=(priceInputDouble-totalPrice-priceTipDouble).roundTwoDecimals()
             priceRefundStringLiveData.value=priceRefundDouble.displayPriceWithCurrencySymbol()
         }
     }
@@ -502,7 +502,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         priceTipInputString = priceTipDouble.formatDouble().toString()
         val parts = priceTipInputString.split(".")
         if (parts.size > 1) {
-            if (parseInt(parts[1]) == 0) {
+            if (parts[1].parseInt() == 0) {
                 priceTipInputString = parts[0]
             }
         }
@@ -522,7 +522,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         priceTipInputString = priceTipDouble.formatDouble().toString()
         val parts = priceTipInputString.split(".")
         if (parts.size > 1) {
-            if (parseInt(parts[1]) == 0) {
+            if (parts[1].parseInt() == 0) {
                 priceTipInputString = parts[0]
             }
         }

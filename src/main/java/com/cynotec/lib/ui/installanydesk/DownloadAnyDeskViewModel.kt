@@ -43,7 +43,7 @@ class DownloadAnyDeskViewModel @Inject constructor() : BaseViewModel() {
         val client = HttpClient(Android)
         val downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         val file = File(downloadDir, url.toUri().pathSegments.last())
-        downloadFile(client, file, url).collect { result ->
+        client.downloadFile(file, url).collect { result ->
             when (result) {
                 is DownloadResult.Success -> {
                     liveData.postValue(Event(DownloadAndUnzipResult.Downloaded(file.toUri())))

@@ -39,13 +39,13 @@ abstract class BaseIntroduceActivity : BaseActivity(R.layout.activity_introduce)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val metrics = getDisplayMetrics(this)
+        val metrics = getDisplayMetrics()
         introduceViewModel.getLiveDataIntroduceScreen(metrics.widthPixels, metrics.heightPixels)
             .observe(this, Observer {
                 // A null content is skipped, so the observer acts only on a result it is handed
                 // for the first time.
-                it.contentIfNotHandled?.let { result ->
-                    handleNetworkResult(result, onSuccess = { response ->
+                it.getContentIfNotHandled()?.let { result ->
+                    result.handleNetworkResult(success = { response ->
                         if (response.data.isEmpty())
                             launchHomeScreen()
                         else {
@@ -58,9 +58,7 @@ abstract class BaseIntroduceActivity : BaseActivity(R.layout.activity_introduce)
                             }
                             initUI()
                         }
-                    }, onNetworkError = {
-                        launchHomeScreen()
-                    }, onFailure = { error ->
+                    }, fail = { error ->
                         AppUtils.showToastMessage(error.message)
                         launchHomeScreen()
                     })

@@ -17,7 +17,7 @@ class PaymentMethodAdapter(
     private var displaySelected: Boolean = true,
     private var onPaymentMethodClickListener: ((PaymentMethod) -> Unit)? = null
 ) :
-    BaseAdapter() {
+    BaseAdapter<DataBindingViewHolderV2<*, *>>() {
 
 
     var paymentIdSelected: Int? = null

@@ -35,7 +35,7 @@ abstract class BaseReportActivity : BaseActivity(R.layout.activity_report_endday
         super.onCreate(savedInstanceState)
         paymentMethodAdapter =
             PaymentMethodAdapter(baseReportViewModel.spUtils.getActivatedUrl(),
-                callback = { showPaymentMethod(it) })
+                onPaymentMethodClickListener = { showPaymentMethod(it) })
 
         initToolbar()
         setTitle(R.string.report_end_day)
@@ -75,7 +75,7 @@ abstract class BaseReportActivity : BaseActivity(R.layout.activity_report_endday
                     if (it.isLoading().not())
                         showConfirmDialog(
                             message = getString(R.string.msg_not_have_staff_need_to_pay),
-                            onClickOK = { finish() })
+                            positiveListener = { finish() })
                 }
             } else
                 initPayWithStaff()
@@ -122,7 +122,7 @@ abstract class BaseReportActivity : BaseActivity(R.layout.activity_report_endday
                 )
                 // Keeps the highlighted row in step with the total just shown from the first
                 // detail.
-                paymentMethodAdapter?.setSelectedPosition(0)
+                paymentMethodAdapter?.selectedPosition = 0
             }
 
             binding.payWithStaff = payWithStaff

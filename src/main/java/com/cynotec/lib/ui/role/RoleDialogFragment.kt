@@ -55,7 +55,7 @@ class RoleDialogFragment : Hilt_RoleDialogFragment(R.layout.fragment_dialog_role
                 if (!TextUtils.isEmpty(password)) {
                     userFunctionViewModel.checkPermissionUser(password)
                 } else {
-                    showSnackBar((binding as FragmentDialogRoleBinding).root, R.string.error_password_empty)
+                    (binding as FragmentDialogRoleBinding).root.showSnackBar(R.string.error_password_empty)
                 }
                 // Cleared on every OK press, whether or not the password was sent.
                 textPasswordViewModel.clearPassword()

@@ -53,7 +53,7 @@ abstract class CommonSyncActivityHasCheckFireBase : BaseActivity(R.layout.activi
         }
         commSyncDataViewModel.firebaseInitLiveData.observe(this) {
             // startSync() runs only when the not-yet-handled content parses as true.
-            if (parserBoolean(it.getContentIfNotHandled())) {
+            if (it.getContentIfNotHandled().parserBoolean()) {
                 startSync()
             }
         }
@@ -80,8 +80,8 @@ abstract class CommonSyncActivityHasCheckFireBase : BaseActivity(R.layout.activi
 
     private fun handleFirebaseCheck(result: NetworkResult<ActiveInformation>) {
         result.handleNetworkResult(
-            onLoading = { showLoading(it) },
-            onSuccess = {
+            loading = { showLoading(it) },
+            success = {
                 if (it.data.validFirebaseInformation()) {
                     binding.btTryAgain.visibility = View.GONE
                     binding.txtProgress.setText(R.string.loading)
@@ -94,7 +94,7 @@ abstract class CommonSyncActivityHasCheckFireBase : BaseActivity(R.layout.activi
                     }
                 }
             },
-            onFailure = {
+            fail = {
                 commSyncDataViewModel.checkFirebaseWorkingOld().observe(this) { r ->
                     handleFirebaseCheckOld(r)
                 }
@@ -104,14 +104,14 @@ abstract class CommonSyncActivityHasCheckFireBase : BaseActivity(R.layout.activi
 
     private fun handleFirebaseCheckOld(result: NetworkResult<Array<String>>) {
         result.handleNetworkResult(
-            onLoading = { showLoading(it) },
-            onSuccess = {
+            loading = { showLoading(it) },
+            success = {
                 binding.btTryAgain.visibility = View.GONE
                 binding.txtProgress.setText(R.string.loading)
                 onCheckFirebaseSuccess()
                 startSync()
             },
-            onFailure = {
+            fail = {
                 binding.txtProgress.setText(R.string.msg_cannot_connect_realtime_database)
                 binding.btTryAgain.visibility = View.VISIBLE
             })

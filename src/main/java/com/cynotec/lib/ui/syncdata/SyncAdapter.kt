@@ -12,7 +12,7 @@ import java.util.regex.Pattern
 
 class SyncAdapter(
     private val classes: Array<Class<*>>
-) : BaseAdapter() {
+) : BaseAdapter<DataBindingViewHolder<*>>() {
     /**
      * Parallel to classes by index. A null entry means pending and shows the spinner.
      */

@@ -47,7 +47,7 @@ class UpdateAppActivity : Hilt_UpdateAppActivity(R.layout.activity_update_app) {
         downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         if (intent.hasExtra(URL_UPDATE_APP)) {
             val url = intent.getStringExtra(URL_UPDATE_APP)
-            baseUpdateAppViewModel.setFromFireBase(intent.getBooleanExtra(FROM_FIREBASE, false))
+            baseUpdateAppViewModel.fromFireBase = intent.getBooleanExtra(FROM_FIREBASE, false)
             if (!url.isNullOrEmpty()) {
                 baseUpdateAppViewModel.setUrl(url)
                 checkPermissionWriteExternalStorage()
@@ -132,12 +132,12 @@ class UpdateAppActivity : Hilt_UpdateAppActivity(R.layout.activity_update_app) {
 
             downloadObserverLiveData = DownloadObserver(baseUpdateAppViewModel.downloadId)
             downloadObserverLiveData?.observe(this) { downloadResult ->
-                handleDownload(downloadResult,
-                    onProgress = { progress ->
+                downloadResult.handleDownload(
+                    onDownLoading = { progress ->
                         binding.progressBar.progress = progress
                         binding.tvProgress.text = String.format("%s %%", progress)
                     },
-                    onSuccess = {
+                    onDownLoadSuccess = {
                         downloadObserverLiveData?.let { downloadObserver ->
                             if (downloadObserver.openWhenSuccess) {
                                 // Success, install
@@ -154,11 +154,11 @@ class UpdateAppActivity : Hilt_UpdateAppActivity(R.layout.activity_update_app) {
                             baseUpdateAppViewModel.updateAllowUpdate()
                         }
                     },
-                    onError = { message ->
+                    onDownLoadFails = { message ->
                         showConfirmDialog(
                             message = message,
-                            closeStringRes = R.string.try_again,
-                            onClose = {
+                            positiveRes = R.string.try_again,
+                            positiveListener = {
                                 if (baseUpdateAppViewModel.fromFireBase) {
                                     checkPermissionWriteExternalStorage()
                                 } else {
