@@ -103,8 +103,8 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
             when (val checkoutDialogEvent = event.contentIfNotHandled) {
                 is ConfirmDialogAction.ShowDialogConfirmCheckout -> {
                     navigate(
-                        fragmentId = R.id.confirmCheckoutDialogFragment,
-                        args = bundleOf("SELECTED_ITEM" to checkoutDialogEvent.printType)
+                        destinationId = R.id.confirmCheckoutDialogFragment,
+                        entity = checkoutDialogEvent.printType
                     )
                 }
 

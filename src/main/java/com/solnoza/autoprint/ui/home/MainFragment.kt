@@ -108,7 +108,7 @@ class MainFragment :
 
             R.id.menuLogout -> {
                 pendingOrderViewModel.logout()
-                gotoActivity(LoginActivity::class.java, isFinish = true)
+                gotoActivity(LoginActivity::class.java, clearAll = true)
                 true
             }
 

@@ -119,7 +119,7 @@ abstract class BaseAppLoginActivity : BaseLoginActivity() {
         override fun onChanged(result: NetworkResult<User>) {
           result.handleNetworkResult(
             successBlock = {
-              gotoActivity(getMainActivityClass(), clearTop = true)
+              gotoActivity(mainActivityClass, clearAll = true)
             },
             showLoadingBlock = {
               showLoading(it)
@@ -133,7 +133,7 @@ abstract class BaseAppLoginActivity : BaseLoginActivity() {
     } else super.onClick(v)
   }
 
-  override fun getMainActivityClass(): Class<MainActivity> {
+  override val mainActivityClass: Class<MainActivity> get() {
     return MainActivity::class.java
   }
 

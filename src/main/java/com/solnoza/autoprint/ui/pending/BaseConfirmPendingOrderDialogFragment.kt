@@ -51,7 +51,7 @@ abstract class BaseConfirmPendingOrderDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         confirmPendingOrderViewModel.refreshPackageFeeLiveData()
         binding.clickHandle = this
-        orderDetail = getSelectedItem() as? OrderDetail
+        orderDetail = selectedItem as? OrderDetail
         isCancelable = false
         orderItemAdapter = OrderItemAdapter()
         clientInfoAdapter = ClientInfoAdapter()

@@ -181,7 +181,7 @@ class CheckoutUseVoucherFragment :
             autoPrintCheckoutViewModel.selectedPaymentMethod = checkoutUseVoucherViewModel.paymentMethodVoucher
             navigate(
                     R.id.confirmCheckoutDialogFragment,
-                    data = printType
+                    entity = printType
             )
         }
     }
