@@ -57,12 +57,12 @@ class DownloadObserver(
                     value = DownloadResult.Loading(proGress.toInt())
                     if (status == DownloadManager.STATUS_SUCCESSFUL && uriString != null) {
                         value = DownloadResult.Success
-                        CommonApp.context.contentResolver.unregisterContentObserver(contentObserver!!)
+                        CommonApp.context.contentResolver.unregisterContentObserver(this)
                     } else if (status == DownloadManager.STATUS_FAILED) {
                         val errorCode = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))
                         val errorMessage = getMessageDownloadError(errorCode)
                         value = DownloadResult.Fail(errorMessage)
-                        CommonApp.context.contentResolver.unregisterContentObserver(contentObserver!!)
+                        CommonApp.context.contentResolver.unregisterContentObserver(this)
                     }
                 }
                 cursor?.close()

@@ -463,7 +463,7 @@ class OrderItem : BaseEntity() {
     }
 
     @Exclude
-    fun getNameForPreview(taxDependsOnTime: TaxDependsOnTime): String {
+    fun getNameForPreview(taxDependsOnTime: TaxDependsOnTime?): String {
         val menuCode = if (TextUtils.isEmpty(menuCode)) "" else String.format("%s. ", menuCode)
         val lineItem = String.format("%s x %s%s", quantity, menuCode, getDisplayName().deAccent())
         val lineTax = String.format(

@@ -207,12 +207,12 @@ class ShowBonCartItemAdapter(
             // Sort by gang
             if (isSortByGang) {
                 if (order.groupOrderItem == gangValueTemp) {
-                    tempGangTotal += order.itemTotalPrice.parseDouble()
+                    tempGangTotal += order.getItemTotalPrice().parseDouble()
                 } else if (order.groupOrderItem > gangValueTemp) {
                     if (gangValueTemp > 0) {
                         result.add(itemTotalPriceInGang(tempGangTotal))
                     }
-                    tempGangTotal = order.itemTotalPrice.parseDouble()
+                    tempGangTotal = order.getItemTotalPrice().parseDouble()
                     result.add(itemGangTitle(order.groupOrderItem))
                     gangValueTemp = order.groupOrderItem
                 }
@@ -225,22 +225,22 @@ class ShowBonCartItemAdapter(
                 ),
             )
             // Print sale off
-            val saleOffOfOrder = order.saleOffForPreview
+            val saleOffOfOrder = order.getSaleOffForPreview()
             if (saleOffOfOrder != null) {
                 result.add(ImageViewItem(title = saleOffOfOrder))
             }
             // Print note
-            val noteOfOrder = order.noteForPreview
+            val noteOfOrder = order.getNoteForPreview()
             if (!TextUtils.isEmpty(noteOfOrder)) {
                 result.add(ImageViewItem(title = noteOfOrder))
             }
             // Print addition
-            val additionOfOrder = order.additionForPreview
+            val additionOfOrder = order.getAdditionForPreview()
             if (!TextUtils.isEmpty(additionOfOrder)) {
                 result.add(ImageViewItem(title = additionOfOrder))
             }
             // Print combo
-            val comboOfOrder = order.comboForPreview
+            val comboOfOrder = order.getComboForPreview()
             if (!TextUtils.isEmpty(comboOfOrder)) {
                 result.add(ImageViewItem(title = comboOfOrder))
             }
