@@ -64,7 +64,7 @@ class EditTextPrice : AppCompatEditText {
     var value: Double?
         get() {
             return if (this.text == null) 0.0
-            else parseDouble(this.text.toString())
+            else this.text.toString().parseDouble()
         }
         set(value) {
             if (value == null) this.setText("")

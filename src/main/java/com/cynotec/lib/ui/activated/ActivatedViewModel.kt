@@ -30,7 +30,7 @@ class ActivatedViewModel @Inject constructor(
      * the previous result source.
      */
     val getOldBaseUrlResult: LiveData<Resource<Array<String>>> = getOldBaseUrl.switchMap {
-        activateRepository.getOldGetBaseUrl(it)
+        activateRepository.getOldGetBaseUrl(it) as LiveData<Resource<Array<String>>>
     }
 
     val getBaseUrlResult: LiveData<NetworkResult<ActiveInformation>> = getBaseUrl.switchMap {

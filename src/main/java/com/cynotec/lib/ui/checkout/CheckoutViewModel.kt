@@ -61,13 +61,13 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
 
     val isShownConfirmDialogWithPaymentId: Boolean
         get() = if (setting.paymentIdsNotShowConfirmList.contains(selectedPaymentMethod?.id)) {
-            if (!setting.confirmCheckoutByPassword) false else selectedPaymentMethod?.isCash.parserBoolean()
+            if (!setting.confirmCheckoutByPassword) false else selectedPaymentMethod?.isCash().parserBoolean()
         } else {
             true
         }
 
     val isShowDialogAlwaysPrint: Boolean
-        get() = if (setting.alwaysPrintBillWhenNotCash.parserBoolean()) selectedPaymentMethod?.isCash.parserBoolean().not() else false
+        get() = if (setting.alwaysPrintBillWhenNotCash.parserBoolean()) selectedPaymentMethod?.isCash().parserBoolean().not() else false
 
     //Giá trị dùng để tính toán
     var priceInputDouble = 0.0

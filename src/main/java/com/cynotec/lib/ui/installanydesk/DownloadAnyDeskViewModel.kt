@@ -56,6 +56,8 @@ class DownloadAnyDeskViewModel @Inject constructor() : BaseViewModel() {
                 is DownloadResult.Progress -> {
                     liveData.postValue(Event(DownloadAndUnzipResult.DownloadLoading(result.progress)))
                 }
+
+                else -> {}
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.WindowInsets
 import android.view.WindowManager
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
@@ -16,7 +17,6 @@ import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.databinding.ActivityIntroduceBinding
 import com.cynotec.lib.objects.Introduce
-import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.getDisplayMetrics
 import com.cynotec.lib.utils.handleNetworkResult
 
@@ -59,7 +59,7 @@ abstract class BaseIntroduceActivity : BaseActivity(R.layout.activity_introduce)
                             initUI()
                         }
                     }, fail = { error ->
-                        AppUtils.showToastMessage(error.message)
+                        Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show()
                         launchHomeScreen()
                     })
 

@@ -173,7 +173,7 @@ class ShowBonCartItemAdapter(
                 gravity = Gravity.CENTER,
             ),
         )
-        val timeStamp = DateUtils.currentDateTime
+        val timeStamp = DateUtils.getCurrentDateTime()
         result.add(
             HeaderViewItem(
                 value = timeStamp,

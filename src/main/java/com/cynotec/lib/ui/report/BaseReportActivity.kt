@@ -3,6 +3,7 @@ package com.cynotec.lib.ui.report
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.viewModels
 import com.cynotec.lib.R
 import com.cynotec.lib.api.NetworkResult
@@ -13,7 +14,6 @@ import com.cynotec.lib.databinding.ActivityReportEnddayBinding
 import com.cynotec.lib.objects.PayWithStaff
 import com.cynotec.lib.objects.PaymentDetail
 import com.cynotec.lib.ui.paymentmethod.PaymentMethodAdapter
-import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.displayPriceWithCurrencySymbol
 import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.showConfirmDialog
@@ -50,7 +50,7 @@ abstract class BaseReportActivity : BaseActivity(R.layout.activity_report_endday
                 baseReportViewModel.getStaffNeedToPay()?.observe(this@BaseReportActivity) {
                     showLoading(it.isLoading())
                     if (it is NetworkResult.Success) {
-                        if (it.data.contains(currentUser?.id)) {
+                        if (it.data!!.contains(currentUser?.id)) {
                             baseReportViewModel.staffPayToRestaurantLiveData.observe(this@BaseReportActivity) {
                                 val isLoading = it is NetworkResult.Loading
                                 showLoading(isLoading)
@@ -61,7 +61,7 @@ abstract class BaseReportActivity : BaseActivity(R.layout.activity_report_endday
                                     baseReportViewModel.print()
                                     finish()
                                 } else if (it is NetworkResult.Failure) {
-                                    AppUtils.showToastMessage(it.message)
+                                    Toast.makeText(this@BaseReportActivity, it.message, Toast.LENGTH_SHORT).show()
                                 }
                             }
                             initPayWithStaff()
@@ -108,10 +108,10 @@ abstract class BaseReportActivity : BaseActivity(R.layout.activity_report_endday
         }
     }
 
-    private fun handleReport(payWithStaffResource: NetworkResult<PayWithStaff>) {
+    private fun handleReport(payWithStaffResource: NetworkResult<PayWithStaff?>) {
         showLoading(payWithStaffResource is NetworkResult.Loading)
         if (payWithStaffResource is NetworkResult.Success) {
-            val payWithStaff = payWithStaffResource.data
+            val payWithStaff = payWithStaffResource.data!!
             this.payWithStaff = payWithStaff
             this.paymentDetails = payWithStaff.paymentDetails
             payWithStaff.paymentDetails?.let {

@@ -63,7 +63,7 @@ open class BaseReportViewModel @Inject constructor(
     fun print() {
         payWithStaffLiferungResultLiveData.value.let {
             if (it is NetworkResult.Success)
-                payWithStaffPrintRepository.print(it.data, currentUser!!)
+                payWithStaffPrintRepository.print(it.data!!, currentUser!!)
         }
     }
 

@@ -41,12 +41,12 @@ abstract class CommSyncDataViewModel(
             val device = Device()
             var serialNumber = spUtils.serialNumber
             if (serialNumber.isNullOrEmpty())
-                serialNumber = device.serialNumber
+                serialNumber = device.getSerialNumber()
             val json = JSONObject()
             json.put("current_serial_number", serialNumber)
             json.put("serial_number", serialNumber)
             json.put("token", spUtils.deviceToken)
-            json.put("device_model", device.deviceName)
+            json.put("device_model", device.getDeviceName())
             // The access time comes from DateUtils in the Germany time zone, not the device zone.
             json.put("last_access_time", DateUtils.getCurrentDateTimeGermanyZone())
             return json.toRequestBody()
