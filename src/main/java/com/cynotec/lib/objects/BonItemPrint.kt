@@ -83,7 +83,7 @@ class BonItemPrint : Cloneable {
         // used. Equal names print once. Otherwise the non-empty ones are joined by a space, so
         // "Pizza" and "Large" give "Pizza Large".
         if (TextUtils.isEmpty(orderItem.workingBonMenuName) && TextUtils.isEmpty(orderItem.optionWorkingBonMenuName)) {
-            optionName = orderItem.displayName
+            optionName = orderItem.getDisplayName()
         } else if (orderItem.workingBonMenuName == orderItem.optionWorkingBonMenuName) {
             optionName = orderItem.workingBonMenuName
         } else {
@@ -98,16 +98,16 @@ class BonItemPrint : Cloneable {
             }
         }
 
-        itemTotalPrice = orderItem.itemTotalPrice
+        itemTotalPrice = orderItem.getItemTotalPrice()
         optionPrice = orderItem.optionPrice
 
-        note = orderItem.notes
+        note = orderItem.getNotes()
         discountValue = orderItem.discountValue
         discountType = orderItem.discountType
         saleOff = orderItem.saleOff
-        additions = orderItem.additionList
+        additions = orderItem.getAdditionList()
         locationId = orderItem.locationId
-        comboCartItemsDisplay = orderItem.comboCartItems
+        comboCartItemsDisplay = orderItem.getComboCartItems()
         comboGroupCartItemsDisplay = orderItem.comboGroupCartItems
         key = orderItem.key
         enablePrintMenuOnOtherWk = orderItem.enablePrintMenuOnOtherWk
