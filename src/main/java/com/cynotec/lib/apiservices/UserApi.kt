@@ -33,7 +33,7 @@ interface UserApi {
      * Same endpoint as the full user list, with a fixed trailing path segment of 5.
      */
     @GET("api/v2/users/getAllUser/5")
-    suspend fun loadUsersNotClient(): Response<ApiResponse<Array<User?>?>>
+    suspend fun loadUsersNotClient(): Response<ApiResponse<Array<User>>>
 
     @FormUrlEncoded
     @POST("api/v2/users/serchUserClient")
@@ -44,7 +44,7 @@ interface UserApi {
      */
     @FormUrlEncoded
     @POST("api/posv3/users/login")
-    suspend fun loginSpecialAccount(@Field("code_pos") codePos: String?): Response<ApiResponse<User?>?>
+    suspend fun loginSpecialAccount(@Field("code_pos") codePos: String?): Response<ApiResponse<User>>
 
     @POST("api/users/generalCodeCard")
     suspend fun generalCodeCard(): Response<ApiResponse<Int?>?>

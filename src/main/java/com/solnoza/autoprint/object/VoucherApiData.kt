@@ -14,6 +14,7 @@ data class VoucherApiData(
     @SerializedName("payment_id") val paymentId: Int,
     @SerializedName("staff_id") val staffId: Int?,
     @SerializedName("code") val voucherCode: String? = null,
+    val isOfflineTse: Boolean? = null,
     @SerializedName("shouldPrintOnPos") val shouldPrintOnPos: Boolean = true,
     @SerializedName("printVoucherViaPos") val printVoucherViaPos: Int? = 0
 )

@@ -22,7 +22,7 @@ class UserRepository @Inject constructor(val userApi: UserApi,private val userDa
     fun cleanProcessTse() = resultFlowNoCache{ getNetworkResult { userApi.cleanProcessTse() } }
 
     fun loginSpecialAccount(codePos: String): LiveData<NetworkResult<User>> {
-        return resultLiveDataNoCacheWithSave(saveApi = {
+        return resultLiveDataNoCacheWithSave(networkCall = {
             getNetworkResult {
                 userApi.loginSpecialAccount(codePos)
             }

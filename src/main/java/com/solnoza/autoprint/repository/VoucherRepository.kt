@@ -34,10 +34,10 @@ class VoucherRepository @Inject constructor(
         voucherCode: String
     ) {
         resultNoLiveDataNotThrowException(
-            remoteData = {
+            networkCall = {
                 getNetworkResult { voucherApi.findVoucherByCode(voucherCode) }
             },
-            afterFetch = { voucher ->
+            saveCallResult = { voucher ->
                 if (voucher.value.parseDouble() > 0) {
                     // Reached only when the value parses above zero. A zero or negative remaining
                     // value prints nothing.
@@ -62,7 +62,7 @@ class VoucherRepository @Inject constructor(
     }
 
     fun searchVoucherByCode(
-        code: String?
+        code: String
     ) = resultLiveDataNoCache {
         getNetworkResult { voucherApi.findVoucherByCodeSuspend(code) }
     }
@@ -74,7 +74,7 @@ class VoucherRepository @Inject constructor(
     fun createVoucher(
         apiData: VoucherApiData
     ) = resultLiveDataNoCacheWithSave(
-        execute = {
+        networkCall = {
             getNetworkResult {
                 when {
                     // The order of branches matters: a restaurant or bistro server role takes the
@@ -105,7 +105,7 @@ class VoucherRepository @Inject constructor(
     fun buyMoreVoucher(
         apiData: VoucherApiData
     ) = resultLiveEventWithSave(
-        execute = {
+        networkCall = {
             getNetworkResult {
                 when {
                     spUtils.tabletRole().isRestaurantOrBistroServer() -> voucherApi.buyMoreVoucherLongFiskaly(

@@ -77,7 +77,7 @@ class DataServices() : Hilt_DataServices() {
     /**
      * Main scope for service coroutines.
      */
-    internal val scope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
+    internal val scope = CoroutineScope(context + supervisorJob)
 
     override fun onCreate() {
         super.onCreate()
@@ -100,7 +100,7 @@ class DataServices() : Hilt_DataServices() {
         initUpdateAppFromFireBase()
 
         // Start listening for new orders from Firebase
-        if (spUtils.serverSetting.isShowConfirmDialogOnAutoPrint.parserBoolean() || spUtils.serverSetting.isPopupPackageFee) {
+        if (spUtils.serverSetting.isShowConfirmPendingOrderDialog.parserBoolean() || spUtils.serverSetting.isPopupPackageFee) {
             initAppointmentFromWeb()
         } else {
             initAppointment()
@@ -151,6 +151,7 @@ class DataServices() : Hilt_DataServices() {
                     is ChildEvent.ChildRemoved -> {
                         println("appointmentInfo.webOrderStatus ChildRemoved")
                     }
+                    else -> Unit
                 }
             }
     }
@@ -166,8 +167,7 @@ class DataServices() : Hilt_DataServices() {
             // A null isShow is handled like false, so the notification is stopped and the record
             // is removed.
             if(it.isShow == true) {
-                // The scope's Dispatchers.IO follows Dispatchers.Main.immediate, so it replaces it
-                // and these coroutines run on IO threads.
+                // The scope's dispatcher is Dispatchers.IO, so these coroutines run on IO threads.
                 scope.launch {
                     pendingOrderRepository.getPendingOrderDetail(it.appointmentId, it.doNotRefuse)
                 }
@@ -193,7 +193,7 @@ class DataServices() : Hilt_DataServices() {
      * Listens to the synchronization node in Firebase to trigger a data sync or an app update.
      */
     private fun initUpdateAppFromFireBase(){
-        liveDataValueEvent(CommonHandleFirebase.synchronizationFirebaseReference).observe(this){
+        CommonHandleFirebase.getSynchronizationFirebaseReference().liveDataValueEvent().observe(this){
             val newVersionInFireBase = it.child("app")
                 .getValue(String::class.java)
             val updateLink = it.child("autoPrintUpdateUrl")
@@ -255,8 +255,8 @@ class DataServices() : Hilt_DataServices() {
         }
         // Each value event holds at most one child, the one with the highest key, and is delivered
         // again whenever that node changes.
-        liveDataValueEvent(CommonHandleFirebase.getAppointmentFirebaseAutoPrintReference()
-            .orderByKey().limitToLast(1)).observe(this){
+        CommonHandleFirebase.getAppointmentFirebaseAutoPrintReference()
+            .orderByKey().limitToLast(1).liveDataValueEvent().observe(this){
             it.children.forEach { dataSnapShot->
                 val pendingOrder = dataSnapShot.getValue(AppointmentInfo::class.java)
                 scope.launch {

@@ -102,7 +102,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
 
     private fun initLogForDevice() {
         val currentDateReference =
-            CommonHandleFirebase.firebaseReference.child("devices").child("tablets").child(deviceId).child("uploadLog")
+            CommonHandleFirebase.getFirebaseReference().child("devices").child("tablets").child(deviceId).child("uploadLog")
         // Observing with the service as lifecycle owner stops the observer when the service is
         // destroyed.
         currentDateReference.liveDataValueEvent().observe(this) { snapshot ->
@@ -274,11 +274,10 @@ class WorkingBonService : Hilt_WorkingBonService() {
     private val context = Dispatchers.IO
     private val supervisorJob = SupervisorJob(context[Job])
     /**
-     * Both dispatchers share one context key and the later one wins, so every coroutine here runs
-     * on Dispatchers.IO. The SupervisorJob keeps one failed print from cancelling the other
-     * listeners.
+     * Every coroutine here runs on Dispatchers.IO. The SupervisorJob keeps one failed print from
+     * cancelling the other listeners.
      */
-    val scope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
+    val scope = CoroutineScope(context + supervisorJob)
     private var listenForWorkingBon: Observer<ChildEvent>? = null
     private var listenForPrintBill: Observer<ChildEvent>? = null
     /**

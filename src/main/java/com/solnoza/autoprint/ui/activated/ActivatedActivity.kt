@@ -8,7 +8,7 @@ class ActivatedActivity : Hilt_ActivatedActivity() {
     override fun onActivated() {
         // After activation, go straight to data sync and finish this screen so Back cannot return
         // to it.
-        gotoActivity(SyncDataActivity::class.java, isFinish = true)
+        gotoActivity(SyncDataActivity::class.java, clearAll = true)
     }
 
     companion object {

@@ -48,7 +48,7 @@ class AutoPrintCheckoutFragment :
     private fun initPaymentMethodAdapter(rgPrintItem:RadioGroup) {
         paymentMethodAdapter =
             PaymentMethodAdapter(paymentMethodViewModel.spUtils.activatedUrl, false, false,
-                onPayButtonClick = { paymentMethod ->
+                onPaymentMethodClickListener = { paymentMethod ->
                     handleCheckout(paymentMethod, rgPrintItem.checkedRadioButtonId)
                 })
     }
@@ -62,7 +62,7 @@ class AutoPrintCheckoutFragment :
             if (rbCheckedId != R.id.rbNoPrint) {
                 pendingOrderViewModel.printDetail()
             }
-            navigate(R.id.mainFragment, pop = R.id.mainFragment)
+            navigate(R.id.mainFragment, popupId = R.id.mainFragment)
             return
         }
         // paymentMethod must be non-null unless the order is paid; a null here throws.
@@ -81,7 +81,7 @@ class AutoPrintCheckoutFragment :
         timeLastClick = now
         // The timestamp and selected method are stored before the print type is checked, so an
         // unknown radio id still starts a new 2-second window but opens no dialog.
-        autoPrintCheckoutViewModel.setSelectedPaymentMethod(paymentMethod)
+        autoPrintCheckoutViewModel.selectedPaymentMethod = paymentMethod
         val printType: PrintType? = when (rbCheckedId) {
             R.id.rbNoPrint -> {
                 PrintType.NoPrint
@@ -109,7 +109,7 @@ class AutoPrintCheckoutFragment :
 
     private fun showPasswordDialog(printType: PrintType) {
         navigate(
-            R.id.confirmCheckoutDialogFragment, args = printType
+            R.id.confirmCheckoutDialogFragment, entity = printType
         )
     }
 
@@ -131,16 +131,16 @@ class AutoPrintCheckoutFragment :
         initBonPreview(binding.rvCatItems)
         binding.rvPaymentMethod.adapter = paymentMethodAdapter
         // Success and a confirmed error both return to mainFragment.
-        collectFlowFragment(this, autoPrintCheckoutViewModel.checkoutStatus) {
-            it.handleNetworkResult(onSuccess = {
-                navigate(R.id.mainFragment, pop = R.id.mainFragment)
-            }, onError = {
+        collectFlowFragment(autoPrintCheckoutViewModel.checkoutStatus) {
+            it.handleNetworkResult(success = {
+                navigate(R.id.mainFragment, popupId = R.id.mainFragment)
+            }, fail = {
                 context.showConfirmDialog(
                     message = it.message,
-                    okClickListener = {
-                        navigate(R.id.mainFragment, pop = R.id.mainFragment)
+                    positiveListener = {
+                        navigate(R.id.mainFragment, popupId = R.id.mainFragment)
                     })
-            }, onLoading = {
+            }, loading = {
                 showLoading(it)
             })
         }
@@ -155,7 +155,7 @@ class AutoPrintCheckoutFragment :
             autoPrintCheckoutViewModel.orderCheckout.collectLatest {
 
                 var taxDependsOnTime = autoPrintCheckoutViewModel.getTaxDependsOnTime()
-                adapter.setTaxDependsOnTime(taxDependsOnTime)
+                adapter.taxDependsOnTime = taxDependsOnTime
                 withContext(Dispatchers.Main){
                     adapter.setCartItems(it.orderItems, it.totalMoney, checkoutViewModel)
                     //We did not show paymentmethod if type is paypal

@@ -102,7 +102,7 @@ class AutoPrintCheckoutRepository @Inject constructor(
     /**
      * The whole list is sent as one JSON array in a single request.
      */
-    suspend fun syncSumupOrderToServer(sumupPaymentLogs: List<SumupPaymentLog>): Flow<NetworkResult<List<Long>>> {
+    suspend fun syncSumupOrderToServer(sumupPaymentLogs: List<SumupPaymentLog>): Flow<NetworkResult<List<Long?>>> {
         return resultFlowNoCache {
             getNetworkResult {
                 pendingOrderApi.saveSumupOrdersToServer(

@@ -116,7 +116,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
             order?.orderItems = orderDetail.orderItems
             _orderCheckout.value = order!!
             _checkoutStatus.value = NetworkResult.BeforeLoading()
-            tipMoney = order.tipMoney
+            tipMoney = order.getTipMoney()
         }
     }
 
@@ -198,7 +198,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
             logger("Pay").payAction("payWithSumUp not LoggedIn")
             val affiliateKey: String? = setting.sumUpAffiliateKey
             if (affiliateKey.isNullOrBlank()) {
-                showConfirmDialog(activity, R.string.msg_affiliate_key_not_exist)
+                activity.showConfirmDialog(R.string.msg_affiliate_key_not_exist)
                 return
             }
             sumUpRepository.openSumUpLoginActivity(activity, SumUpLogin.builder(affiliateKey).build())
@@ -214,7 +214,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
 
             // Only a successful SumUp result checks out the order. A failed result is only logged
             // and leaves checkoutStatus unchanged.
-            if (sumUpLog.isPaymentSuccess) {
+            if (sumUpLog.isPaymentSuccess()) {
                 saveOrderToServer(_printType, sumUpLog)
             } else {
                 logger("Pay").payAction("saveOrderPayWithSumUp sumUpLog isFailed")
@@ -256,7 +256,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
                 deviceId = getSystemDeviceId(),
                 sumupInfo = sumUpLog?.toJsonString(),
                 cardType = sumUpLog?.transactionInfo?.card?.type,
-                voucherCode = voucherCodes,
+                voucherCodes = voucherCodes,
                 buyMoreMoney = buyMoreMoney,
                 buyMorePaymentId = buyMorePaymentId,
                 tipMoney = tipMoney,
@@ -290,7 +290,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
                 deviceId = sumupPaymentLog.deviceId,
                 sumupInfo = sumupPaymentLog.sumupInfo,
                 cardType = sumupPaymentLog.cardType,
-                voucherCode = voucherCodes,
+                voucherCodes = voucherCodes,
                 buyMoreMoney = buyMoreMoney,
                 buyMorePaymentId = buyMorePaymentId,
                 tipMoney = tipMoney,
@@ -322,7 +322,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
                     is NetworkResult.Success -> {
                         // The success data holds order codes as strings. Each one is converted to
                         // Long to drop its local log and its payOrderStatus entry.
-                        it.data.forEach { orderCode ->
+                        it.data.filterNotNull().forEach { orderCode ->
                             autoPrintCheckoutRepository.deleteByOrderCode(orderCode.toLong())
                             clearPayOrderStatus(orderCode.toLong())
                         }

@@ -11,8 +11,8 @@ class ConfirmCheckoutDialogFragment : Hilt_ConfirmCheckoutDialogFragment() {
      */
     private val autoPrintCheckoutViewModel: AutoPrintCheckoutViewModel by activityViewModels()
 
-    override val isConfirmByPassword: Boolean
-        get() = true
+    override fun isConfirmByPassword(): Boolean
+        = true
 
     /**
      * The password is treated as a POS code; it is rejected when no user matches it.
@@ -22,9 +22,9 @@ class ConfirmCheckoutDialogFragment : Hilt_ConfirmCheckoutDialogFragment() {
     }
 
     override fun onInit() {
-        currentPayment = autoPrintCheckoutViewModel.getSelectedPaymentMethod()
+        currentPayment = autoPrintCheckoutViewModel.selectedPaymentMethod
         binding.clickHandler = this
-        binding.isConfirmByPassword = isConfirmByPassword
+        binding.isConfirmByPassword = isConfirmByPassword()
 
         // Each tick relabels the OK button with the remaining count.
         countDownConfirm().observe(
@@ -42,7 +42,7 @@ class ConfirmCheckoutDialogFragment : Hilt_ConfirmCheckoutDialogFragment() {
         // Set message
         val messageStr = String.format(
             getString(R.string.pay_with_this_bill),
-            currentPayment?.getName()
+            currentPayment?.name
         )
         binding.messConfirm = messageStr
     }

@@ -77,7 +77,7 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
 
         pendingOrderViewModel.errorCancelOrder.observe(this) {
-            showConfirmDialog(msg = it, hideNegativeButton = true)
+            showConfirmDialog(message = it)
         }
     }
 
@@ -100,11 +100,11 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
 
     private fun initCheckOutConfirm() {
         checkoutViewModel.checkoutDialogConfirmLiveEvent.observe(this) { event ->
-            when (val checkoutDialogEvent = event.contentIfNotHandled) {
+            when (val checkoutDialogEvent = event.getContentIfNotHandled()) {
                 is ConfirmDialogAction.ShowDialogConfirmCheckout -> {
                     navigate(
-                        fragmentId = R.id.confirmCheckoutDialogFragment,
-                        args = bundleOf("SELECTED_ITEM" to checkoutDialogEvent.printType)
+                        destinationId = R.id.confirmCheckoutDialogFragment,
+                        entity = checkoutDialogEvent.printType
                     )
                 }
 
@@ -161,9 +161,9 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
      */
     val requestPaymentSumUpResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            payAction(logger("Pay"), "payWithSumUp result")
+            logger("Pay").payAction("payWithSumUp result")
             if (result.resultCode == 1) {
-                payAction(logger("Pay"), "payWithSumUp result SUCCESSFUL orderCode: ${autoPrintCheckoutViewModel.orderCheckout.value!!.orderCode}")
+                logger("Pay").payAction("payWithSumUp result SUCCESSFUL orderCode: ${autoPrintCheckoutViewModel.orderCheckout.value!!.orderCode}")
                 autoPrintCheckoutViewModel.saveOrderPayWithSumUp(result.data)
             } else {
                 handleSumUpFailed()
@@ -171,14 +171,14 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
         }
 
     private fun handleSumUpFailed() {
-        payAction(logger("Pay"), "payWithSumUp result FAILED orderCode: ${autoPrintCheckoutViewModel._orderCheckout.value!!.orderCode}")
+        logger("Pay").payAction("payWithSumUp result FAILED orderCode: ${autoPrintCheckoutViewModel._orderCheckout.value!!.orderCode}")
         showLoading(false)
         showConfirmDialog(
-            titleId = R.string.msg_payment_sum_up_failed,
-            onNegativeClick = {
+            titleRes = R.string.msg_payment_sum_up_failed,
+            negativeListener = {
                 autoPrintCheckoutViewModel.sumUpPaymentStatus.value = Event(StatusEnum.ERROR)
             },
-            hideNegativeButton = false
+            negativeRes = R.string.cancel
         )
     }
 
@@ -208,15 +208,14 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                 var resultCodeSumUp: Int? = null
 
                 data.extras?.let {
-                    payAction(logger("Pay"), "loginSumUpResult result")
+                    logger("Pay").payAction("loginSumUpResult result")
                     // getInt returns 0 when "smp-result-code" is absent, so a bundle without that
                     // key counts as a failure.
                     resultCodeSumUp = it.getInt("smp-result-code")
                 }
 
                 if (resultCodeSumUp == 1) {
-                    payAction(
-                        logger("Pay"),
+                    logger("Pay").payAction(
                         "loginSumUpResult SUCCESSFUL orderCode: ${autoPrintCheckoutViewModel.orderCheckout.value!!.orderCode}"
                     )
                     autoPrintCheckoutViewModel.payWithSumUp(this)
@@ -230,13 +229,12 @@ class MainActivity : Hilt_MainActivity(R.layout.activity_main) {
                     var resultCodeSumUp: Int? = null
 
                     data.extras?.let {
-                        payAction(logger("Pay"), "loginSumUpResult result")
+                        logger("Pay").payAction("loginSumUpResult result")
                         resultCodeSumUp = it.getInt("smp-result-code")
                     }
 
                     if (resultCodeSumUp == 1) {
-                        payAction(
-                            logger("Pay"),
+                        logger("Pay").payAction(
                             "payWithSumUp result SUCCESSFUL orderCode: ${autoPrintCheckoutViewModel.orderCheckout.value!!.orderCode}"
                         )
                         autoPrintCheckoutViewModel.saveOrderPayWithSumUp(data)

@@ -1,6 +1,7 @@
 package com.solnoza.autoprint.ui.home
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
@@ -9,6 +10,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.PopupMenu
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.cynotec.lib.api.NetworkResult
@@ -24,6 +26,7 @@ import com.solnoza.autoprint.ui.login.LoginActivity
 import com.solnoza.autoprint.ui.order.OrderAdapter
 import com.solnoza.autoprint.ui.order.PendingOrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
@@ -48,7 +51,7 @@ class MainFragment :
         binding.pendingOrderViewModel = pendingOrderViewModel
         initPopupMenu()
         // The action bar title follows the current period filter.
-        collectFlowFragment(this, pendingOrderViewModel.currentPeriodFilter) {
+        collectFlowFragment(pendingOrderViewModel.currentPeriodFilter) {
             (activity as? AppCompatActivity)?.supportActionBar?.title = it
         }
 
@@ -108,7 +111,7 @@ class MainFragment :
 
             R.id.menuLogout -> {
                 pendingOrderViewModel.logout()
-                gotoActivity(LoginActivity::class.java, isFinish = true)
+                gotoActivity(LoginActivity::class.java, clearAll = true)
                 true
             }
 
@@ -153,17 +156,17 @@ class MainFragment :
 
     private fun handleOrders(result: NetworkResult<List<Order>>) {
         result.handleNetworkResult(
-            onSuccess = {
+            success = {
                 if (it.data.isEmpty()) {
                     pendingOrderViewModel.errorWhenLoadOrder.value =
                         getString(R.string.error_list_is_empty)
                 }
                 orderAdapter?.setOrders(it.data)
             },
-            onFailure = {
+            fail = {
                 pendingOrderViewModel.errorWhenLoadOrder.value = it.message
             },
-            onLoading = {
+            loading = {
                 binding.swipeRefresh.isRefreshing = it
             }
         )
@@ -172,7 +175,7 @@ class MainFragment :
 
     private fun handleGetOrderDetail(result: NetworkResult<BaseEntity>) {
         result.handleNetworkResult(
-            onSuccess = { success ->
+            success = { success ->
                 when (success.data) {
                     is OrderDetail -> {
                         val orderDetail = (success.data as OrderDetail)
@@ -185,7 +188,7 @@ class MainFragment :
 
                             // Only portrait leaves this screen; otherwise the detail is just
                             // published to the shared ViewModel.
-                            if (isPortrait()) {
+                            if (isPortrait) {
                                 navigate(R.id.orderDetailFragment)
                             }
                         }
@@ -203,7 +206,7 @@ class MainFragment :
                                 }
                             )
 
-                            if (isPortrait()) {
+                            if (isPortrait) {
                                 navigate(R.id.orderDetailFragment)
                             }
                         }
@@ -211,10 +214,10 @@ class MainFragment :
 
                 }
             },
-            onFailure = {
+            fail = {
                 pendingOrderViewModel.errorWhenLoadOrderDetail.value = it.message
             },
-            onLoading = {
+            loading = {
                 pendingOrderViewModel.loadingLiveData.value = it
                 showLoading(it)
             }
@@ -238,3 +241,19 @@ class MainFragment :
         super.onDestroyView()
     }
 }
+
+/**
+ * Collection runs in the view lifecycle scope, so it stops when the fragment's view is destroyed,
+ * not the fragment.
+ */
+inline fun <T> Fragment.collectFlowFragment(flow: Flow<T>, crossinline callback: (T) -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+        flow.collectLatest {
+            println("mira collectFlow $it")
+            callback(it)
+        }
+    }
+}
+
+val Fragment.isPortrait: Boolean
+    get() = resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT

@@ -118,13 +118,13 @@ abstract class BaseAppLoginActivity : BaseLoginActivity() {
       loginViewModel.loginSpecialAccount(code).observe(this, object : Observer<NetworkResult<User>> {
         override fun onChanged(result: NetworkResult<User>) {
           result.handleNetworkResult(
-            successBlock = {
-              gotoActivity(getMainActivityClass(), clearTop = true)
+            success = {
+              gotoActivity(mainActivityClass, clearAll = true)
             },
-            showLoadingBlock = {
+            loading = {
               showLoading(it)
             },
-            blockError = {
+            fail = {
               super@BaseAppLoginActivity.onClick(v)
             }
           )
@@ -133,7 +133,7 @@ abstract class BaseAppLoginActivity : BaseLoginActivity() {
     } else super.onClick(v)
   }
 
-  override fun getMainActivityClass(): Class<MainActivity> {
+  override val mainActivityClass: Class<MainActivity> get() {
     return MainActivity::class.java
   }
 

@@ -34,7 +34,7 @@ class LoginViewModel @Inject constructor(
      */
     private val setting = spUtils.getServerSetting()
     private val tabletRole by lazy { spUtils.tabletRole(setting) }
-    val syncDataLiveData = CommonHandleFirebase.synchronizationFirebaseReference.liveDataValueEvent()
+    val syncDataLiveData = CommonHandleFirebase.getSynchronizationFirebaseReference().liveDataValueEvent()
     val allowNewSpecialAccount = setting.allowNewSpecialAccount.parserBoolean()
 
     init {
@@ -74,7 +74,7 @@ class LoginViewModel @Inject constructor(
             // update check.
             try {
                 val firebase = loginRepository.getSyncFromFirebaseApi()
-                if (needUpdateAutoPrintByVersionCode(firebase, 93)) {
+                if (firebase.needUpdateAutoPrintByVersionCode(93)) {
                     val i = UpdateAppActivity.getIntentSyncActivity(CommonApp.context, firebase.autoPrintUpdateUrl, true)
                     CommonApp.context.startActivity(i)
                 }

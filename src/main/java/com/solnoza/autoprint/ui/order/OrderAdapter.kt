@@ -162,7 +162,7 @@ class OrderAdapter(
          * This uses the Order from the most recent bind of this holder.
          */
         override fun onClick(view: View?) {
-            onItemClickListener?.invoke(data)
+            data?.let { onItemClickListener?.invoke(it) }
         }
 
     }

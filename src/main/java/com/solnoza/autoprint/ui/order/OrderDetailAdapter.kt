@@ -38,13 +38,13 @@ class OrderDetailAdapter : BaseAdapter<DataBindingViewHolderV2<*, *>>() {
         items.add(
             OrderDetailView.TitleAndText(
                 languageOnBill.clientName,
-                order.clientName
+                order.getClientName()
             )
         )
         items.add(
             OrderDetailView.TitleAndText(
                 languageOnBill.clientAddress,
-                order.clientAddress
+                order.getClientAddress()
             )
         )
         // Email and phone rows only appear when the value is non-null and non-empty. Name and

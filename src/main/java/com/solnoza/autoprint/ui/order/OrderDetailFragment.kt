@@ -49,10 +49,9 @@ class OrderDetailFragment : Hilt_OrderDetailFragment(R.layout.fragment_order_det
     }
 
     private fun handleCancelPendingOrder(result: NetworkResult<Order?>?) {
-        handleNetworkResult(
-            networkResult = result,
+        result?.handleNetworkResult(
             success = { navController?.popBackStack() },
-            error = { networkError -> context?.showConfirmDialog(message = networkError.message) },
+            fail = { networkError -> context?.showConfirmDialog(message = networkError.message) },
             loading = { showLoading(it) },
         )
     }
@@ -94,7 +93,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment(R.layout.fragment_order_det
     override fun onClick(v: View?) {
         when(v?.id) {
             R.id.btCheckOut -> {
-                autoPrintCheckoutViewModel.orderCheckout = pendingOrderViewModel.orderDetailLiveData.value
+                autoPrintCheckoutViewModel.setOrderCheckout(pendingOrderViewModel.orderDetailLiveData.value)
                 navigate(R.id.autoPrintCheckoutFragment)
             }
         }

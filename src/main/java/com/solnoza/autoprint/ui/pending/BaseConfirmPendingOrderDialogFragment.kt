@@ -51,7 +51,7 @@ abstract class BaseConfirmPendingOrderDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         confirmPendingOrderViewModel.refreshPackageFeeLiveData()
         binding.clickHandle = this
-        orderDetail = getSelectedItem() as? OrderDetail
+        orderDetail = selectedItem as? OrderDetail
         isCancelable = false
         orderItemAdapter = OrderItemAdapter()
         clientInfoAdapter = ClientInfoAdapter()
@@ -93,7 +93,7 @@ abstract class BaseConfirmPendingOrderDialogFragment :
             R.id.btRefuse -> confirmPendingOrderViewModel.refusePendingOrder()
             R.id.btAccept -> confirmPendingOrderViewModel.acceptPendingOrder()
             R.id.spDeliveryTime -> {
-                if (timeDeliveryPopUp?.isShow().parserBoolean()) {
+                if (timeDeliveryPopUp?.isShow.parserBoolean()) {
                     timeDeliveryPopUp?.dismiss()
                 } else {
                     timeDeliveryPopUp?.show(v!!)
@@ -117,7 +117,7 @@ abstract class BaseConfirmPendingOrderDialogFragment :
     fun initOrderDetails(orderDetail: OrderDetail?) {
         orderDetail ?: return
         confirmPendingOrderViewModel.setOrder(orderDetail)
-        val pendingOrder = confirmPendingOrderViewModel.getPendingOrder() ?: return
+        val pendingOrder = confirmPendingOrderViewModel.pendingOrder ?: return
         binding.order = pendingOrder
         clientInfoAdapter?.setOrder(pendingOrder)
         orderItemAdapter?.setOrderItems(pendingOrder.orderItems)

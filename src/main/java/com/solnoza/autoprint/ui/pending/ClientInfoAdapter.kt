@@ -43,7 +43,7 @@ class ClientInfoAdapter : BaseAdapter<DataBindingViewHolderV2<*, *>>() {
 
     fun setOrder(order: Order) {
         items.clear()
-        items.add(TextWithHint.OneColumn(getString(R.string.client_name_requried), order.clientName))
+        items.add(TextWithHint.OneColumn(getString(R.string.client_name_requried), order.getClientName()))
         items.add(TextWithHint.OneColumn(getString(R.string.client_email), order.email))
         items.add(
             TextWithHint.OneColumn(

@@ -20,15 +20,15 @@ class ConfirmPendingOrderDialogFragment : Hilt_ConfirmPendingOrderDialogFragment
         // text and only closes this dialog on confirm. Any other failure recreates the activity
         // once the user confirms.
         result.handleNetworkResult(
-            showLoading = ::showFragmentLoading,
-            onSuccess = { dismissAllowingStateLoss() },
-            onFailure = { failure ->
+            loading = ::showFragmentLoading,
+            success = { dismissAllowingStateLoss() },
+            fail = { failure ->
                 var msg = failure.message
                 val isErrorCanceled = msg.contains("order_canceled")
                 if (isErrorCanceled) msg = getString(R.string.customer_cancelled_order)
                 context.showConfirmDialog(
                     message = msg,
-                    onConfirm = {
+                    positiveListener = {
                         if (isErrorCanceled) dismissAllowingStateLoss()
                         else requireActivity().recreate()
                     }
@@ -42,8 +42,8 @@ class ConfirmPendingOrderDialogFragment : Hilt_ConfirmPendingOrderDialogFragment
     ) {
         // Failures are handled the same way as when refusing.
         result.handleNetworkResult(
-            showLoading = ::showFragmentLoading,
-            onSuccess = {
+            loading = ::showFragmentLoading,
+            success = {
                 if (isPayNow) {
                     startPendingOrderActivityForCheckout()
                 }
@@ -51,13 +51,13 @@ class ConfirmPendingOrderDialogFragment : Hilt_ConfirmPendingOrderDialogFragment
                 LocalBroadcastManager.getInstance(applicationContext)
                     .sendBroadcast(Intent("event_update_order"))
             },
-            onFailure = { failure ->
+            fail = { failure ->
                 var msg = failure.message
                 val isErrorCanceled = msg.contains("order_canceled")
                 if (isErrorCanceled) msg = getString(R.string.customer_cancelled_order)
                 context.showConfirmDialog(
                     message = msg,
-                    onConfirm = {
+                    positiveListener = {
                         if (isErrorCanceled) dismissAllowingStateLoss()
                         else requireActivity().recreate()
                     }

@@ -42,7 +42,7 @@ class ConfirmPendingOrderViewModel @Inject constructor(
     private var doNotRefuse: Boolean? = null
     val requiredLoginToUseAutoPrint = spUtils.getServerSetting().requiredLoginToUseAutoPrint
     private val _isShowConfirmDialog =
-        MutableLiveData(spUtils.getServerSetting().isShowConfirmDialogOnAutoPrint.parserBoolean())
+        MutableLiveData(spUtils.getServerSetting().isShowConfirmPendingOrderDialog.parserBoolean())
     val isShowConfirmDialog: LiveData<Boolean>
         get() = _isShowConfirmDialog
     private val _isPopupPackageFee =
@@ -98,7 +98,7 @@ class ConfirmPendingOrderViewModel @Inject constructor(
             it.tableId = generateAccountNumber()
             it.tableType = 0
             it.real = 1
-            it.pendingOrder = true
+            it.isPendingOrder = true
         }
         pendingOrder = order
         appointmentId = orderDetail.appointmentId
@@ -134,12 +134,12 @@ class ConfirmPendingOrderViewModel @Inject constructor(
         // appendDeliveryTime is sent as the raw LiveData value, even when the dialog is hidden and
         // the time was not shifted.
         val orderAppointment = AppointmentInfo(
-            id = appointmentId,
+            appointmentId = appointmentId,
             orderId = pendingOrder?.id,
             dateReceive = DateUtils.getDateFromDateTime(timeReceive),
             timeReceive = DateUtils.getTimeFromDateTime(timeReceive),
-            appendDeliveryTime = this.appendDeliveryTime.value,
-            packageFee = packageFeeLiveData.value?.originalText.parseDouble()
+            prepareTime = this.appendDeliveryTime.value,
+            orderPackageFee = packageFeeLiveData.value?.originalText.parseDouble()
         )
         acceptPendingOrderByAppointmentInfo.value = orderAppointment
     }
@@ -149,7 +149,7 @@ class ConfirmPendingOrderViewModel @Inject constructor(
         // The lowercased toString of the enum is sent as canceledBy.
         val comment = cancelComment.toString().lowercase()
         val appointment = AppointmentInfo(
-            canceledBy = comment,
+            webOrderCanceledComment = comment,
             orderId = orderId
         )
         refusePendingOrderByAppointmentInfo.value = appointment

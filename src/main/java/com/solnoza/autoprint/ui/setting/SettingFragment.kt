@@ -131,10 +131,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting), View.On
      * getOrNull keeps an empty list from throwing.
      */
     private fun handleGetStatusWebResult(result: NetworkResult<List<SettingDetail>>) {
-        result.handleNetworkResult(successHandler = {
+        result.handleNetworkResult(success = {
             binding.btWebStatus.isChecked =
                 !it.data.getOrNull(0)?.value.parseBoolean()
-        }, showLoading = this@SettingFragment::showLoading)
+        }, loading = this@SettingFragment::showLoading)
     }
 
     /**
@@ -142,20 +142,20 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting), View.On
      * must change together.
      */
     private fun handleChangeWebSetting(result: NetworkResult<SettingDetail>) {
-        result.handleNetworkResult(successHandler = {
+        result.handleNetworkResult(success = {
             binding.btWebStatus.isChecked =
                 !it.data.value.parseBoolean()
-        }, showLoading = this@SettingFragment::showLoading)
+        }, loading = this@SettingFragment::showLoading)
     }
 
     /**
      * Unlike the web status switch, this one mirrors the stored value directly.
      */
     private fun handleWebsiteAllowDeliverySetting(result: NetworkResult<SettingDetail>) {
-        result.handleNetworkResult(successHandler = {
+        result.handleNetworkResult(success = {
             binding.btWebsiteAllowDelivery.isChecked =
                 it.data.value.parseBoolean()
-        }, showLoading = this@SettingFragment::showLoading)
+        }, loading = this@SettingFragment::showLoading)
     }
 
     override fun onClick(v: View) {
@@ -238,10 +238,10 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting), View.On
      * refreshed before the next change check runs.
      */
     private fun handleResultUpdateSetting(result: NetworkResult<*>) {
-        result.handleNetworkResult(successHandler = {
+        result.handleNetworkResult(success = {
             binding.btApply.visibility = View.INVISIBLE
             settingViewModel.refreshSPUtils()
-        }, showLoading = this@SettingFragment::showLoading)
+        }, loading = this@SettingFragment::showLoading)
 
     }
 

@@ -65,21 +65,21 @@ class SettingViewModel @Inject constructor(
     var urlUpdateApp: String? = null
 
     fun getWebSetting() {
-        val item = SettingDetail(key = "maintenance_website")
+        val item = SettingDetail(meta = "maintenance_website")
         getWebSettingLiveData.value = item
     }
 
     fun updateWebSetting(isChecked: Boolean) {
         // The switch shows the site as open, so checked means maintenance is "no".
         val status = if (isChecked) "no" else "yes"
-        val item = SettingDetail(key = "maintenance_website", value = status)
+        val item = SettingDetail(meta = "maintenance_website", value = status)
         updateWebSettingLiveData.value = item
     }
 
     fun updateSetting(meta: String, isChecked: Boolean) {
         // The stored flag is the inverse of the switch: checked sends "false".
         val status = if (isChecked) "false" else "true"
-        val item = SettingDetail(key = meta, value = status)
+        val item = SettingDetail(meta = meta, value = status)
         updateWebsiteAllowDeliveryLiveData.value = item
     }
 
@@ -87,7 +87,7 @@ class SettingViewModel @Inject constructor(
         // Toggles the value last saved in spUtils, not the cached setting field.
         val status = !spUtils.getServerSetting().isShowConfirmPendingOrderDialog().parserBoolean()
         val item = SettingDetail(
-            key = "show_confirm_dialog_when_have_order_from_website",
+            meta = "show_confirm_dialog_when_have_order_from_website",
             value = status.toString()
         )
         singleSettingLiveData.value = item
@@ -97,8 +97,8 @@ class SettingViewModel @Inject constructor(
         timeShippingValue: String,
         numberBonPrintValue: String
     ) {
-        val timeShipping = SettingDetail(key = "default_time_ship_after_order", value = timeShippingValue)
-        val numberBonPrint = SettingDetail(key = "number_of_print_auto_print_from_web", value = numberBonPrintValue)
+        val timeShipping = SettingDetail(meta = "default_time_ship_after_order", value = timeShippingValue)
+        val numberBonPrint = SettingDetail(meta = "number_of_print_auto_print_from_web", value = numberBonPrintValue)
         // Both values changed: send them together as one batch request, print count first.
         if(timeShippingValue != setting.defaultTimeShip && numberBonPrintValue != setting.numberPrint.toEmptyStringIfNull()){
             val items = ArrayList<SettingDetail>()

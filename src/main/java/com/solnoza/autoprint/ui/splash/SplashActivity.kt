@@ -31,7 +31,7 @@ class SplashActivity : Hilt_SplashActivity() {
     /**
      * ActivatedActivity is the class this splash reports as its activation screen.
      */
-    override fun getActivatedActivity(): Class<*> {
+    override val activatedActivity: Class<*> get() {
         return ActivatedActivity::class.java
     }
 }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SyncDataActivity : Hilt_SyncDataActivity() {
 
     private val syncDataViewModel: SyncDataViewModel by viewModels()
-    override fun getCommSyncDataViewModel(): CommSyncDataViewModel {
+    override val commSyncDataViewModel: CommSyncDataViewModel get() {
         return syncDataViewModel
     }
 
@@ -64,7 +64,7 @@ class SyncDataActivity : Hilt_SyncDataActivity() {
         // cleared so the sync starts from empty.
         syncDataViewModel.isSynchronizedData().observe(this@SyncDataActivity) {
             if (it) {
-                gotoActivity(MainActivity::class.java, isFinish = true)
+                gotoActivity(MainActivity::class.java, clearAll = true)
             } else {
                 syncDataViewModel.clearAllDataTable()
             }

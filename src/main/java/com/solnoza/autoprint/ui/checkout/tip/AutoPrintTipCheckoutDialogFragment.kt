@@ -115,7 +115,7 @@ class AutoPrintTipCheckoutDialogFragment :
                     tipCheckoutViewModel.orderTipMoneyLiveData.value.formatDouble().toString()
                 )
 
-                autoPrintCheckoutViewModel.setTipMoney(tipMoney)
+                autoPrintCheckoutViewModel.tipMoney = tipMoney
 
                 printType?.let {
                     checkoutViewModel.checkoutDialogConfirmLiveEvent.value =

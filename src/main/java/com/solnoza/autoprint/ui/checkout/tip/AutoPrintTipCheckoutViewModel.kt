@@ -54,8 +54,8 @@ class AutoPrintTipCheckoutViewModel @Inject constructor() : BaseViewModel() {
     fun setOrder(order: Order) {
         _orderLiveData.value = order
         _orderTotalMoneyLiveData.value = order.totalMoney
-        _orderTipMoneyLiveData.value = order.tipMoney
-        _payTotalMoneyLiveData.value = order.totalMoney + order.tipMoney
+        _orderTipMoneyLiveData.value = order.getTipMoney()
+        _payTotalMoneyLiveData.value = order.totalMoney + order.getTipMoney()
     }
 
     /**

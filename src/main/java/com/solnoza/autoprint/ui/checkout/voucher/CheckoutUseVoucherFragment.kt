@@ -48,14 +48,14 @@ class CheckoutUseVoucherFragment :
         super.onViewCreated(view, savedInstanceState)
         // The order is copied from the activity-scoped view model into this fragment's view model
         // before any views or adapters are bound.
-        checkoutUseVoucherViewModel.setOrder(autoPrintCheckoutViewModel.orderCheckout.value)
+        checkoutUseVoucherViewModel.order = autoPrintCheckoutViewModel.orderCheckout.value
         voucherAddedAdapter = VoucherAddedAdapter {
             checkoutUseVoucherViewModel.setListVoucherAdded(it)
         }
         paymentMethodAdapter = PaymentMethodAdapter(
                 checkoutUseVoucherViewModel.spUtils.activatedUrl
         ) {
-            checkoutUseVoucherViewModel.setPaymentMethodBuyMoreId(it.id.parserInt())
+            checkoutUseVoucherViewModel.paymentMethodBuyMoreId = it.id.parserInt()
         }
         paymentMethodViewModel.allPaymentMethodWithoutVoucherAndSumUp.observe(viewLifecycleOwner) {
             paymentMethodAdapter?.setPaymentMethods(
@@ -86,16 +86,16 @@ class CheckoutUseVoucherFragment :
         // the user must confirm before leaving.
         collectFlowFragment(autoPrintCheckoutViewModel.checkoutStatus) {
             it.handleNetworkResult(
-                    onLoading = { boolean ->
+                    loading = { boolean ->
                         showLoading(boolean)
                     },
-                    onSuccess = {
+                    success = {
                         navigate(R.id.mainFragment, R.id.mainFragment)
                     },
-                    onFailure = {
+                    fail = {
                         context.showConfirmDialog(
                                 message = it.message,
-                                onConfirm = {
+                                positiveListener = {
                                     navigate(R.id.mainFragment, R.id.mainFragment)
                                 },
                                 cancelable = false
@@ -181,7 +181,7 @@ class CheckoutUseVoucherFragment :
             autoPrintCheckoutViewModel.selectedPaymentMethod = checkoutUseVoucherViewModel.paymentMethodVoucher
             navigate(
                     R.id.confirmCheckoutDialogFragment,
-                    data = printType
+                    entity = printType
             )
         }
     }
@@ -195,16 +195,16 @@ class CheckoutUseVoucherFragment :
         jobSearchVoucher = lifecycleScope.launch {
             checkoutUseVoucherViewModel.searchVoucherByCode(code).collect { result: NetworkResult<Voucher> ->
                 result.handleNetworkResult(
-                        onSuccess = {
+                        success = {
                             binding.etCode.setText("")
                             voucherAddedAdapter?.addVoucher(it.data)
                         },
-                        onFailure = {
+                        fail = {
                             context.showConfirmDialog(
                                     message = "${it.code} ${it.message}"
                             )
                         },
-                        onLoading = {
+                        loading = {
                             showLoading(it)
                         }
                 )

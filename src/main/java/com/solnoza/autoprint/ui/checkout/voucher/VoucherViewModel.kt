@@ -39,14 +39,13 @@ class VoucherViewModel @Inject constructor(
      */
     fun buyMore(priceBuyMore: Double, paymentId: Int?) {
         buyMoreVoucher.value = VoucherApiData(
-            price = priceBuyMore,
-            expireDate = "unlimited",
+            value = priceBuyMore,
+            timeType = "unlimited",
             null,
             null,
             paymentId = paymentId!!,
-            merchantId = spUtils.currentUser?.id!!,
-            voucherCodeRequest = voucher?.code.toEmptyStringIfNull(),
-            quantity = 1,
+            staffId = spUtils.currentUser?.id!!,
+            voucherCode = voucher?.code.toEmptyStringIfNull(),
         )
     }
 }

@@ -32,15 +32,14 @@ class PrinterSettingFragment :
      * open and shows its message in a dialog.
      */
     private fun handleEditSetting(result: NetworkResult<Setting>) {
-        handleNetworkResult(
-            result,
-            processSuccess = {
+        result.handleNetworkResult(
+            success = {
                 requireActivity().onBackPressed()
             },
-            processNetworkError = {
+            fail = {
                 context.showConfirmDialog(message = it.message)
             },
-            onShowLoading = ::showLoading
+            loading = ::showLoading
         )
     }
 }

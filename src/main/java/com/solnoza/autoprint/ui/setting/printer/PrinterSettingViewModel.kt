@@ -97,7 +97,7 @@ class PrinterSettingViewModel @Inject constructor(
     fun testPrinter() {
         viewModelScope.launch {
             // The test uses the address as it is typed, without checking it and before saving it.
-            printRepository.testPrinter(editPrinterIpAddressLivedata.value)
+            printRepository.testPrinter(editPrinterIpAddressLivedata.value.orEmpty())
         }
     }
 }
