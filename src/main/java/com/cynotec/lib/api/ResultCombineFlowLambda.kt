@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.map
 
 private class ResultCombineFlowLambda(
     private val databaseQuery: () -> Flow<Any?>,
-    private val networkCallFirst: suspend () -> NetworkResult<*>?,
-    private val networkCallSecond: suspend () -> NetworkResult<*>?,
-    private val networkCallThird: suspend () -> NetworkResult<*>?,
+    private val networkCallFirst: suspend () -> NetworkResult<Any?>,
+    private val networkCallSecond: suspend () -> NetworkResult<Any?>,
+    private val networkCallThird: suspend () -> NetworkResult<Any?>,
     private val saveCallResult: suspend (Any?, Any?, Any?) -> Unit,
 ) : suspend (FlowCollector<NetworkResult<*>>) -> Unit {
 
     override suspend operator fun invoke(collector: FlowCollector<NetworkResult<*>>) {
         // Loading goes out before any network call starts.
-        collector.emit(NetworkResult.Loading())
+        collector.emit(NetworkResult.Loading<Any?>())
 
         // Only mapped here; the database flow is not collected until all three calls succeed.
         val localFlow = databaseQuery().map { NetworkResult.Success(it) }
@@ -41,7 +41,7 @@ private class ResultCombineFlowLambda(
                     collector.emitAll(localFlow)
                 } else {
                     // Any result that is not Success goes to getFirstResultFailure.
-                    collector.emit(getFirstResultFailure(*results))
+                    collector.emit(getFirstResultFailure<Any?>(*results))
                 }
             }
     }
