@@ -77,7 +77,7 @@ class DataServices() : Hilt_DataServices() {
     /**
      * Main scope for service coroutines.
      */
-    internal val scope = CoroutineScope(Dispatchers.Main.immediate + context + supervisorJob)
+    internal val scope = CoroutineScope(context + supervisorJob)
 
     override fun onCreate() {
         super.onCreate()
@@ -151,6 +151,7 @@ class DataServices() : Hilt_DataServices() {
                     is ChildEvent.ChildRemoved -> {
                         println("appointmentInfo.webOrderStatus ChildRemoved")
                     }
+                    else -> Unit
                 }
             }
     }
@@ -166,8 +167,7 @@ class DataServices() : Hilt_DataServices() {
             // A null isShow is handled like false, so the notification is stopped and the record
             // is removed.
             if(it.isShow == true) {
-                // The scope's Dispatchers.IO follows Dispatchers.Main.immediate, so it replaces it
-                // and these coroutines run on IO threads.
+                // The scope's dispatcher is Dispatchers.IO, so these coroutines run on IO threads.
                 scope.launch {
                     pendingOrderRepository.getPendingOrderDetail(it.appointmentId, it.doNotRefuse)
                 }

@@ -81,7 +81,7 @@ class AutoPrintCheckoutFragment :
         timeLastClick = now
         // The timestamp and selected method are stored before the print type is checked, so an
         // unknown radio id still starts a new 2-second window but opens no dialog.
-        autoPrintCheckoutViewModel.setSelectedPaymentMethod(paymentMethod)
+        autoPrintCheckoutViewModel.selectedPaymentMethod = paymentMethod
         val printType: PrintType? = when (rbCheckedId) {
             R.id.rbNoPrint -> {
                 PrintType.NoPrint
@@ -131,16 +131,16 @@ class AutoPrintCheckoutFragment :
         initBonPreview(binding.rvCatItems)
         binding.rvPaymentMethod.adapter = paymentMethodAdapter
         // Success and a confirmed error both return to mainFragment.
-        collectFlowFragment(this, autoPrintCheckoutViewModel.checkoutStatus) {
-            it.handleNetworkResult(onSuccess = {
+        collectFlowFragment(autoPrintCheckoutViewModel.checkoutStatus) {
+            it.handleNetworkResult(success = {
                 navigate(R.id.mainFragment, popupId = R.id.mainFragment)
-            }, onError = {
+            }, fail = {
                 context.showConfirmDialog(
                     message = it.message,
-                    okClickListener = {
+                    positiveListener = {
                         navigate(R.id.mainFragment, popupId = R.id.mainFragment)
                     })
-            }, onLoading = {
+            }, loading = {
                 showLoading(it)
             })
         }

@@ -22,7 +22,7 @@ class ConfirmCheckoutDialogFragment : Hilt_ConfirmCheckoutDialogFragment() {
     }
 
     override fun onInit() {
-        currentPayment = autoPrintCheckoutViewModel.getSelectedPaymentMethod()
+        currentPayment = autoPrintCheckoutViewModel.selectedPaymentMethod
         binding.clickHandler = this
         binding.isConfirmByPassword = isConfirmByPassword()
 
@@ -42,7 +42,7 @@ class ConfirmCheckoutDialogFragment : Hilt_ConfirmCheckoutDialogFragment() {
         // Set message
         val messageStr = String.format(
             getString(R.string.pay_with_this_bill),
-            currentPayment?.getName()
+            currentPayment?.name
         )
         binding.messConfirm = messageStr
     }

@@ -118,13 +118,13 @@ abstract class BaseAppLoginActivity : BaseLoginActivity() {
       loginViewModel.loginSpecialAccount(code).observe(this, object : Observer<NetworkResult<User>> {
         override fun onChanged(result: NetworkResult<User>) {
           result.handleNetworkResult(
-            successBlock = {
+            success = {
               gotoActivity(mainActivityClass, clearAll = true)
             },
-            showLoadingBlock = {
+            loading = {
               showLoading(it)
             },
-            blockError = {
+            fail = {
               super@BaseAppLoginActivity.onClick(v)
             }
           )
