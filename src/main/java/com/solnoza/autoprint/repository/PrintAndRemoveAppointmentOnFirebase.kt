@@ -1,6 +1,7 @@
 package com.solnoza.autoprint.repository
 
 import com.cynotec.lib.database.entity.OrderPrinted
+import com.cynotec.lib.database.entity.WorkingBon
 import com.cynotec.lib.objects.OrderDetail
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.parseBoolean
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun PendingOrderRepository.printAndRemoveAppointmentOnFirebase(
     orderDetail: OrderDetail?,
     numberPrinter: Int,
-    workingBons: MutableList<Any>
+    workingBons: List<WorkingBon>?
 ) {
     // Online orders (web or app) are printed under a "Web-<orderCode>" table
     if (orderDetail?.order?.from == "web" || orderDetail?.order?.from == "app") {
@@ -37,7 +38,7 @@ suspend fun PendingOrderRepository.printAndRemoveAppointmentOnFirebase(
                 )
                 // Working bons print only when the setting allows it and the list is non-empty.
                 // The bitmap print runs either way.
-                if (workingBons.isNotEmpty())
+                if (!workingBons.isNullOrEmpty())
                     printWorkingBonRepository.printWithOrderDetail(
                         orderDetail,
                         workingBons

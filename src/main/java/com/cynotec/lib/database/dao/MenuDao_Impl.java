@@ -1027,11 +1027,11 @@ public final class MenuDao_Impl extends MenuDao {
     } else {
       stmt.bindLong(18, value.getTypeId());
     }
-    stmt.bindLong(19, value.isNew());
-    if (value.isDelete() == null) {
+    stmt.bindLong(19, value.getIsNew());
+    if (value.getIsDelete() == null) {
       stmt.bindNull(20);
     } else {
-      stmt.bindLong(20, value.isDelete());
+      stmt.bindLong(20, value.getIsDelete());
     }
     if (value.getIdLocal() == null) {
       stmt.bindNull(21);
@@ -1281,8 +1281,8 @@ public final class MenuDao_Impl extends MenuDao {
     _entity.setOptionOutdoorPrice(cursor.isNull(_cursorIndexOfOptionOutdoorPrice) ? null : cursor.getDouble(_cursorIndexOfOptionOutdoorPrice));
     _entity.setOptionShippingPrice(cursor.isNull(_cursorIndexOfOptionShippingPrice) ? null : cursor.getDouble(_cursorIndexOfOptionShippingPrice));
     _entity.setTypeId(cursor.isNull(_cursorIndexOfTypeId) ? null : cursor.getInt(_cursorIndexOfTypeId));
-    _entity.setNew(cursor.getInt(_cursorIndexOfIsNew));
-    _entity.setDelete(cursor.isNull(_cursorIndexOfIsDelete) ? null : cursor.getInt(_cursorIndexOfIsDelete));
+    _entity.setIsNew(cursor.getInt(_cursorIndexOfIsNew));
+    _entity.setIsDelete(cursor.isNull(_cursorIndexOfIsDelete) ? null : cursor.getInt(_cursorIndexOfIsDelete));
     _entity.setIdLocal(cursor.isNull(_cursorIndexOfMenuIdLocal) ? null : cursor.getInt(_cursorIndexOfMenuIdLocal));
     _entity.setColor(cursor.isNull(_cursorIndexOfColor) ? null : cursor.getString(_cursorIndexOfColor));
     _entity.setWorkingBonId(cursor.isNull(_cursorIndexOfWorkingBonId) ? null : cursor.getInt(_cursorIndexOfWorkingBonId));

@@ -617,10 +617,10 @@ public final class OrderDao_Impl extends OrderDao {
     } else {
       stmt.bindString(37, value.getPrintType());
     }
-    if (value.isView() == null) {
+    if (value.getIsView() == null) {
       stmt.bindNull(38);
     } else {
-      stmt.bindLong(38, value.isView());
+      stmt.bindLong(38, value.getIsView());
     }
     if (value.getHadChange() == null) {
       stmt.bindNull(39);
@@ -647,10 +647,10 @@ public final class OrderDao_Impl extends OrderDao {
     } else {
       stmt.bindString(43, value.getClientNumberWaiting());
     }
-    if (value.isDelete() == null) {
+    if (value.getIsDelete() == null) {
       stmt.bindNull(44);
     } else {
-      stmt.bindLong(44, value.isDelete());
+      stmt.bindLong(44, value.getIsDelete());
     }
     if (value.getTimeReceive() == null) {
       stmt.bindNull(45);
@@ -713,20 +713,20 @@ public final class OrderDao_Impl extends OrderDao {
     } else {
       stmt.bindLong(56, value.getStartTseDateTime());
     }
-    if (value.isLieferung() == null) {
+    if (value.getIsLieferung() == null) {
       stmt.bindNull(57);
     } else {
-      stmt.bindLong(57, value.isLieferung());
+      stmt.bindLong(57, value.getIsLieferung());
     }
     if (value.getLieferungStatus() == null) {
       stmt.bindNull(58);
     } else {
       stmt.bindString(58, value.getLieferungStatus());
     }
-    if (value.isPaymentLieferung() == null) {
+    if (value.getIsPaymentLieferung() == null) {
       stmt.bindNull(59);
     } else {
-      stmt.bindLong(59, value.isPaymentLieferung());
+      stmt.bindLong(59, value.getIsPaymentLieferung());
     }
     if (value.getLieferungStaffId() == null) {
       stmt.bindNull(60);
@@ -1051,13 +1051,13 @@ public final class OrderDao_Impl extends OrderDao {
     _entity.setFrom(cursor.isNull(_cursorIndexOfFrom) ? null : cursor.getString(_cursorIndexOfFrom));
     _entity.setRestaurantId(cursor.isNull(_cursorIndexOfRestaurantId) ? null : cursor.getInt(_cursorIndexOfRestaurantId));
     _entity.setPrintType(cursor.isNull(_cursorIndexOfPrintType) ? null : cursor.getString(_cursorIndexOfPrintType));
-    _entity.setView(cursor.isNull(_cursorIndexOfIsView) ? null : cursor.getInt(_cursorIndexOfIsView));
+    _entity.setIsView(cursor.isNull(_cursorIndexOfIsView) ? null : cursor.getInt(_cursorIndexOfIsView));
     _entity.setHadChange(cursor.isNull(_cursorIndexOfHadChange) ? null : cursor.getInt(_cursorIndexOfHadChange));
     _entity.setCanceled(cursor.isNull(_cursorIndexOfCanceled) ? null : cursor.getString(_cursorIndexOfCanceled));
     _entity.setCanceledComment(cursor.isNull(_cursorIndexOfCanceledComment) ? null : cursor.getString(_cursorIndexOfCanceledComment));
     _entity.setOrdering(cursor.isNull(_cursorIndexOfOrdering) ? null : cursor.getInt(_cursorIndexOfOrdering));
     _entity.setClientNumberWaiting(cursor.isNull(_cursorIndexOfClientNumberWaiting) ? null : cursor.getString(_cursorIndexOfClientNumberWaiting));
-    _entity.setDelete(cursor.isNull(_cursorIndexOfIsDelete) ? null : cursor.getInt(_cursorIndexOfIsDelete));
+    _entity.setIsDelete(cursor.isNull(_cursorIndexOfIsDelete) ? null : cursor.getInt(_cursorIndexOfIsDelete));
     _entity.setTimeReceive(cursor.isNull(_cursorIndexOfTimeReceive) ? null : cursor.getString(_cursorIndexOfTimeReceive));
     _entity.setPrepareTime(cursor.isNull(_cursorIndexOfPrepareTime) ? null : cursor.getInt(_cursorIndexOfPrepareTime));
     _entity.setTableName(cursor.isNull(_cursorIndexOfTableName) ? null : cursor.getString(_cursorIndexOfTableName));
@@ -1070,9 +1070,9 @@ public final class OrderDao_Impl extends OrderDao {
     _entity.setNumberOfChildren(cursor.isNull(_cursorIndexOfNumberOfChildren) ? null : cursor.getInt(_cursorIndexOfNumberOfChildren));
     _entity.setTableTransactionNumber(cursor.isNull(_cursorIndexOfTableTransactionNumber) ? null : cursor.getLong(_cursorIndexOfTableTransactionNumber));
     _entity.setStartTseDateTime(cursor.isNull(_cursorIndexOfStartTseDateTime) ? null : cursor.getLong(_cursorIndexOfStartTseDateTime));
-    _entity.setLieferung(cursor.isNull(_cursorIndexOfIsLieferung) ? null : cursor.getInt(_cursorIndexOfIsLieferung));
+    _entity.setIsLieferung(cursor.isNull(_cursorIndexOfIsLieferung) ? null : cursor.getInt(_cursorIndexOfIsLieferung));
     _entity.setLieferungStatus(cursor.isNull(_cursorIndexOfLieferungStatus) ? null : cursor.getString(_cursorIndexOfLieferungStatus));
-    _entity.setPaymentLieferung(cursor.isNull(_cursorIndexOfIsPaymentLieferung) ? null : cursor.getInt(_cursorIndexOfIsPaymentLieferung));
+    _entity.setIsPaymentLieferung(cursor.isNull(_cursorIndexOfIsPaymentLieferung) ? null : cursor.getInt(_cursorIndexOfIsPaymentLieferung));
     _entity.setLieferungStaffId(cursor.isNull(_cursorIndexOfLieferungStaffId) ? null : cursor.getInt(_cursorIndexOfLieferungStaffId));
     _entity.setSendEmailTime(cursor.isNull(_cursorIndexOfSendEmailTime) ? null : cursor.getString(_cursorIndexOfSendEmailTime));
     _entity.setTransactionUuid(cursor.isNull(_cursorIndexOfTransactionUuid) ? null : cursor.getString(_cursorIndexOfTransactionUuid));
