@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.google.firebase.database.FirebaseDatabase
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -23,12 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import stubs.PrinterSink
-import stubs.backend.LocalBackend
 
 /**
  * The start: runs the app in its host (Robolectric) from a fresh device, with the stand-ins of stubs/
- * (local backend, LAN printer sink, Firebase tree), pointing the fixed hosts at this machine. It launches
+ * (local backend, LAN printer sink, Firebase tree) that Host sets up before the manifest's App starts. It launches
  * the manifest's launcher activity, follows each activity the app starts, runs the user steps of the file
  * named by -Dsteps (one a line: `type <id> <text>`, `click <id>` or `click "<text>"`, `menu <id or title>`,
  * `back`, `wait <seconds>`) and after the launch and after each step prints the screen and saves a PNG of it
@@ -42,23 +39,15 @@ class AppStart {
 
     @Test
     fun start() {
-        val backend = LocalBackend().start(0)
-        System.setProperty("fixedHostsBase", backend.baseUrl())
-        LocalBackend.firebaseJson = java.util.function.Function { p -> FirebaseDatabase.getInstance(backend.baseUrl()).toJson(p) }
-        val sink = PrinterSink.start()
-        try {
-            val app = org.robolectric.RuntimeEnvironment.getApplication()
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
-            settle(1000)
-            show("launch")
-            System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
-                ?.map { it.trim() }?.filter { it.isNotEmpty() && !it.startsWith("#") }
-                ?.forEach { step(it); show(it) }
-        } finally {
-            sink.close()
-            backend.stop()
-        }
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        Host.jvmFresco()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        settle(1000)
+        show("launch")
+        System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
+            ?.map { it.trim() }?.filter { it.isNotEmpty() && !it.startsWith("#") }
+            ?.forEach { step(it); show(it) }
     }
 
     private fun step(line: String) {

@@ -1,0 +1,53 @@
+package com.solnoza.autoprint
+
+import android.provider.Settings
+import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.utils.CommonSPUtils
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImageTranscoderType
+import com.facebook.imagepipeline.core.MemoryChunkType
+import com.google.firebase.database.FirebaseDatabase
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import stubs.PrinterSink
+import stubs.backend.LocalBackend
+
+/**
+ * The host's side of every run in Robolectric, before the manifest's App is created: the device's identity and
+ * the stand-ins of stubs/ (a fresh local backend, the LAN printer sink, the Firebase tree), with the fixed hosts
+ * pointed at this machine. Tests that begin behind the licence check call [activate].
+ */
+class Host : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "host-device-1")
+        if (started) backend.stop()
+        started = true
+        backend = LocalBackend().start(0)
+        System.setProperty("fixedHostsBase", backend.baseUrl())
+        LocalBackend.firebaseJson = java.util.function.Function { FirebaseDatabase.getInstance(backend.baseUrl()).toJson(it) }
+        if (sink == null) sink = runCatching { PrinterSink.start() }.getOrNull()
+    }
+
+    companion object {
+        lateinit var backend: LocalBackend
+        private var started = false
+        private var sink: PrinterSink? = null
+
+        /** Fresco's native image library is the host's part: on the JVM it gets the Java memory and transcoder. */
+        fun jvmFresco() {
+            val app = RuntimeEnvironment.getApplication()
+            Fresco.shutDown()
+            Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).experiment().setNativeCodeDisabled(true).build(), null, false)
+        }
+
+        /** Writes what activation stores (the local backend as the restaurant's URL and Firebase URL), as App does on start. */
+        fun activate(): CommonSPUtils = CommonSPUtils(RuntimeEnvironment.getApplication()).apply {
+            activatedUrl = backend.baseUrl()
+            firebaseUrl = backend.baseUrl()
+            restaurantCode = "demo"
+            CommonHandleFirebase.initFirebaseUrl(firebaseUrl)
+        }
+    }
+}
