@@ -151,6 +151,7 @@ class DataServices() : Hilt_DataServices() {
                     is ChildEvent.ChildRemoved -> {
                         println("appointmentInfo.webOrderStatus ChildRemoved")
                     }
+                    else -> {}
                 }
             }
     }
