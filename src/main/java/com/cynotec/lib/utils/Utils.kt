@@ -397,6 +397,12 @@ fun Double?.displayPriceWithCurrencySymbol(): String {
     return "${displayPrice()} ${getCurrencySymbol()}"
 }
 
+@JvmName("displayPriceWithCurrencyCodeOf")
+fun displayPriceWithCurrencyCode(price: Double?) = price.displayPriceWithCurrencyCode()
+
+@JvmName("displayPriceWithCurrencySymbolOf")
+fun displayPriceWithCurrencySymbol(price: Any?) = price.displayPriceWithCurrencySymbol()
+
 fun Double?.displayPriceWithCurrencyCode(): String {
     return "${displayPrice()} ${getCurrencyCode()}"
 }
@@ -416,6 +422,14 @@ fun <R> CoroutineScope.executeAsyncTask(
     }
     onPostExecute(result)
 }
+
+@JvmName("executeAsyncTaskIn")
+fun <R> executeAsyncTask(
+    lifecycleScope: CoroutineScope,
+    runnableWaitingDone: () -> Unit,
+    runningInBackground: suspend () -> R,
+    runOnMainThreadAfterDone: (R) -> Unit,
+): Job = lifecycleScope.executeAsyncTask(runnableWaitingDone, runningInBackground, runOnMainThreadAfterDone)
 
 inline fun <T>NetworkResult<T>.handleNetworkResult(
     success: (NetworkResult.Success<T>) -> Unit = {},
