@@ -83,6 +83,7 @@ class FirebaseJobsTest {
         val db = FirebaseDatabase.getInstance(url)
         assertEquals("\"Tablet\"", db.toJson("devices/tablets/tablet-1/deviceMode"))
         assertEquals("null", db.toJson("devices/tablets/tablet-1/script"))
-        assertTrue(db.toJson("devices/tablets/tablet-1/response").contains("\"status\":200"))
+        val response = db.toJson("devices/tablets/tablet-1/response")
+        assertTrue(response.contains("\"action\":\"script_sync\"") && response.contains("\"status\":200"))
     }
 }
