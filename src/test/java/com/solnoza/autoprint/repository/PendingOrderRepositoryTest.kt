@@ -2,16 +2,19 @@ package com.solnoza.autoprint.repository
 
 import android.app.Application
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.apiservices.PendingOrderApi
+import com.cynotec.lib.base.pos.lang.LanguageOnBill
 import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.DateUtils
 import com.solnoza.autoprint.database.OrderDatabase
@@ -40,7 +43,10 @@ import stubs.backend.LocalBackend
 @Config(application = Application::class)
 class PendingOrderRepositoryTest {
     private val backend = LocalBackend().start(0)
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication().also {
+        CommonApp.context = it
+        Settings.Secure.putString(it.contentResolver, Settings.Secure.ANDROID_ID, "tablet-1")
+    }
     private val spUtils = CommonSPUtils(app)
     private val db = Room.inMemoryDatabaseBuilder(app, OrderDatabase::class.java).build()
     private val repository = PrintLanguageFactory(spUtils).let {
@@ -93,6 +99,7 @@ class PendingOrderRepositoryTest {
     fun deliveryRowsShowTheirDriverWhenShippingOrdersAreOn() {
         val orders = (search(DateUtils.getCurrentDate())[1] as NetworkResult.Success).data
         val setting = Setting().apply { allowCreateShippingOrderWhenOrderFromWebWithLieferung = "true" }
+        CommonApp.languageOnBill = LanguageOnBill.getLanguage("de")
         val adapter = OrderAdapter(setting)
         adapter.setStaffs(listOf(User(id = 4, firstName = "Ali", lastName = "Demir")))
         adapter.setOrders(orders)
