@@ -811,16 +811,16 @@ abstract class WorkingBonRestaurantRepository(
         var tableTypeTitle = ""
         when (bonPrint.tableType) {
             1 -> if (bonPrint.isShowOutdoorTableType()) tableTypeTitle =
-                printLanguage!!.getOutDoor()
+                printLanguage!!.outDoor
 
             2 -> if (bonPrint.isShowShippingTableType()) tableTypeTitle =
-                printLanguage!!.getShipping()
+                printLanguage!!.shipping
 
             3 -> if (bonPrint.isShowWebsiteTableType()) tableTypeTitle =
-                printLanguage!!.getWebsite()
+                printLanguage!!.website
             else -> if (bonPrint.locationId == 2
                 && setting!!.getShowTextMitnehmenForWorkingBonLeave().parserBoolean()
-            ) tableTypeTitle = printLanguage!!.getOutDoor()
+            ) tableTypeTitle = printLanguage!!.outDoor
         }
         // Uppercased with Locale.ROOT so the device locale cannot change the letters.
         if (!tableTypeTitle.isBlank()) {
@@ -878,7 +878,7 @@ abstract class WorkingBonRestaurantRepository(
         var tableName = bonPrint.tableName
         // Type 0, set for gang items, is prefixed with the table label, as in "<label>: 12".
         if (bonPrint.tableType == 0) tableName = "%s: %s".format(
-            printLanguage!!.getTable(),
+            printLanguage!!.table,
             bonPrint.tableName
         )
         addToPrintAndFeedLine(
