@@ -4,11 +4,21 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import com.cynotec.lib.base.pos.lang.PrintLanguageFactory
 import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.base.pos.utils.XPrintUtil
+import com.cynotec.lib.repository.PrintRepository
+import com.cynotec.lib.ui.CommonApp
+import com.cynotec.lib.utils.CommonSPUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.newSingleThreadContext
+import kotlinx.coroutines.runBlocking
 import net.posprinter.posprinterface.UiExecute
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,8 +30,10 @@ import stubs.PrinterSink
 import woyou.aidlservice.jiuiv5.WoyouService
 import java.io.File
 import java.nio.file.Files
+import kotlin.concurrent.thread
 
-// The two print routes: the built-in printer service and a LAN printer through PosPrinterServiceV2.
+// The print routes: the built-in printer service, a LAN printer through PosPrinterServiceV2, and the
+// printer-setting test page that PrintRepository sends to <ip>:9100.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrintPathTest {
@@ -47,25 +59,52 @@ class PrintPathTest {
     fun lanPrinterGetsTheJobOverTcp() {
         val file = File(dir, "lan.bin")
         PrinterSink(0, file).use { sink ->
-            val service = Robolectric.buildService(PosPrinterServiceV2::class.java).create().get()
-            val intent = Intent(app, PosPrinterServiceV2::class.java)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                intent, ComponentName(app, PosPrinterServiceV2::class.java), service.onBind(intent)
-            )
-            XPrintUtil.connectXPrintService(app)
-            shadowOf(Looper.getMainLooper()).idle()
+            bindXPrinter()
             var result: Boolean? = null
             XPrintUtil.getBinder()!!.connectNetPortAndPrint("127.0.0.1", sink.port(), object : UiExecute {
                 override fun onsucess() { result = true }
                 override fun onfailed() { result = false }
             }, listOf("a".toByteArray(), "b".toByteArray()))
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (result != null && file.length() == 2L) break
-                Thread.sleep(50)
-            }
+            idleUntil { result != null && file.length() == 2L }
             assertEquals(true, result)
             assertEquals("ab", file.readText())
+        }
+    }
+
+    @Test
+    fun printerTestPageGoesToTheLanPrinterOnPort9100() {
+        PrinterSink.start().use {
+            bindXPrinter()
+            CommonApp.context = app
+            CommonApp.threadPrint = newSingleThreadContext("print")
+            CommonApp.appCoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            val spUtils = CommonSPUtils(app)
+            val repository = PrintRepository(PrintLanguageFactory(spUtils), spUtils)
+            var result: Boolean? = null
+            thread { result = runBlocking { repository.testPrinter("127.0.0.1") } }
+            val file = File(dir, "lan-printer.bin")
+            idleUntil { result != null }
+            assertEquals(true, result)
+            assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).contains("Testing !"))
+            assertEquals(0, File(dir, "sunmi-printer.bin").length())
+        }
+    }
+
+    private fun bindXPrinter() {
+        val service = Robolectric.buildService(PosPrinterServiceV2::class.java).create().get()
+        val intent = Intent(app, PosPrinterServiceV2::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(app, PosPrinterServiceV2::class.java), service.onBind(intent)
+        )
+        XPrintUtil.connectXPrintService(app)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
         }
     }
 }
