@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config
 import stubs.PrinterSink
 import woyou.aidlservice.jiuiv5.WoyouService
 import java.io.File
-import java.nio.file.Files
 import kotlin.concurrent.thread
 
 // The print routes: the built-in printer service, a LAN printer through PosPrinterServiceV2, and the
@@ -38,7 +37,10 @@ import kotlin.concurrent.thread
 @Config(application = Application::class)
 class PrintPathTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dir = Files.createTempDirectory("printers").toFile().also { System.setProperty("stubs.printer.dir", it.path) }
+    // The folder the printer stand-ins write to (the Host's LAN sink on 9100 included).
+    private val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
+
+    private fun File.tail(from: Long) = readBytes().copyOfRange(from.toInt(), length().toInt())
 
     @Test
     fun builtInPrinterGetsTheRawBytes() {
@@ -46,18 +48,20 @@ class PrintPathTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             intent, ComponentName("woyou.aidlservice.jiuiv5", WoyouService::class.java.name), WoyouService().onBind(intent)
         )
+        val sunmi = File(dir, "sunmi-printer.bin")
+        val before = sunmi.length()
         val helper = SunmiPrintHelper.getInstance()
         helper.initSunmiPrinterService(app)
         shadowOf(Looper.getMainLooper()).idle()
         helper.sendRawData(byteArrayOf(0x1B, 0x40))
         assertEquals(true, helper.isConnect)
         assertEquals("58mm", helper.printerPaper)
-        assertArrayEquals(byteArrayOf(0x1B, 0x40), File(dir, "sunmi-printer.bin").readBytes())
+        assertArrayEquals(byteArrayOf(0x1B, 0x40), sunmi.tail(before))
     }
 
     @Test
     fun lanPrinterGetsTheJobOverTcp() {
-        val file = File(dir, "lan.bin")
+        val file = File.createTempFile("lan", ".bin")
         PrinterSink(0, file).use { sink ->
             bindXPrinter()
             var result: Boolean? = null
@@ -73,7 +77,12 @@ class PrintPathTest {
 
     @Test
     fun printerTestPageGoesToTheLanPrinterOnPort9100() {
-        PrinterSink.start().use {
+        val own = runCatching { PrinterSink.start() }.getOrNull()
+        try {
+            val file = File(dir, "lan-printer.bin")
+            val sunmi = File(dir, "sunmi-printer.bin")
+            val before = file.length()
+            val sunmiBefore = sunmi.length()
             bindXPrinter()
             CommonApp.context = app
             CommonApp.threadPrint = newSingleThreadContext("print")
@@ -82,11 +91,12 @@ class PrintPathTest {
             val repository = PrintRepository(PrintLanguageFactory(spUtils), spUtils)
             var result: Boolean? = null
             thread { result = runBlocking { repository.testPrinter("127.0.0.1") } }
-            val file = File(dir, "lan-printer.bin")
-            idleUntil { result != null }
+            idleUntil { result != null && file.length() > before }
             assertEquals(true, result)
-            assertTrue(String(file.readBytes(), Charsets.ISO_8859_1).contains("Testing !"))
-            assertEquals(0, File(dir, "sunmi-printer.bin").length())
+            assertTrue(String(file.tail(before), Charsets.ISO_8859_1).contains("Testing !"))
+            assertEquals(sunmiBefore, sunmi.length())
+        } finally {
+            own?.close()
         }
     }
 
