@@ -41,6 +41,7 @@ class AppStart {
     fun start() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         Host.jvmFresco()
+        Host.printers()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         settle(1000)

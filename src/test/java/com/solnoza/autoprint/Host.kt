@@ -1,6 +1,12 @@
 package com.solnoza.autoprint
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
+import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
+import com.cynotec.lib.base.pos.utils.XPrintUtil
+import com.cynotec.lib.xprinter.PosPrinterServiceV2
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -8,15 +14,19 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.firebase.database.FirebaseDatabase
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import stubs.PrinterSink
 import stubs.backend.LocalBackend
+import woyou.aidlservice.jiuiv5.WoyouService
 
 /**
  * The host's side of every run in Robolectric, before the manifest's App is created: the device's identity and
  * the stand-ins of stubs/ (a fresh local backend, the LAN printer sink, the Firebase tree), with the fixed hosts
- * pointed at this machine. Tests that begin behind the licence check call [activate].
+ * pointed at this machine. Tests that begin behind the licence check call [activate]; tests that print call
+ * [printers].
  */
 class Host : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
@@ -40,6 +50,23 @@ class Host : TestEnvironmentLifecyclePlugin {
             Fresco.shutDown()
             Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
                 .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).experiment().setNativeCodeDisabled(true).build(), null, false)
+        }
+
+        /**
+         * Robolectric starts no service on bindService: the host hands the built-in printer (stand-in) and the
+         * XPrinter service to the bindings App makes on start, and App's two printer calls run again.
+         */
+        fun printers() {
+            val app = RuntimeEnvironment.getApplication()
+            val sunmi = Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5")
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                sunmi, ComponentName("woyou.aidlservice.jiuiv5", WoyouService::class.java.name), WoyouService().onBind(sunmi))
+            val xprinter = Intent(app, PosPrinterServiceV2::class.java)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(xprinter, ComponentName(app, PosPrinterServiceV2::class.java),
+                Robolectric.buildService(PosPrinterServiceV2::class.java).create().get().onBind(xprinter))
+            SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
+            XPrintUtil.connectXPrintService(app)
+            shadowOf(Looper.getMainLooper()).idle()
         }
 
         /** Writes what activation stores (the local backend as the restaurant's URL and Firebase URL), as App does on start. */
