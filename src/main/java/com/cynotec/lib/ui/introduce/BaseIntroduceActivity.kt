@@ -7,6 +7,7 @@ import android.view.View
 import android.view.WindowInsets
 import android.view.WindowManager
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.Observer
@@ -16,7 +17,6 @@ import com.cynotec.lib.base.BaseActivity
 import com.cynotec.lib.base.dataBinding
 import com.cynotec.lib.databinding.ActivityIntroduceBinding
 import com.cynotec.lib.objects.Introduce
-import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.getDisplayMetrics
 import com.cynotec.lib.utils.handleNetworkResult
 
@@ -39,13 +39,13 @@ abstract class BaseIntroduceActivity : BaseActivity(R.layout.activity_introduce)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val metrics = getDisplayMetrics(this)
+        val metrics = getDisplayMetrics()
         introduceViewModel.getLiveDataIntroduceScreen(metrics.widthPixels, metrics.heightPixels)
             .observe(this, Observer {
                 // A null content is skipped, so the observer acts only on a result it is handed
                 // for the first time.
-                it.contentIfNotHandled?.let { result ->
-                    handleNetworkResult(result, onSuccess = { response ->
+                it.getContentIfNotHandled()?.let { result ->
+                    result.handleNetworkResult(success = { response ->
                         if (response.data.isEmpty())
                             launchHomeScreen()
                         else {
@@ -58,10 +58,8 @@ abstract class BaseIntroduceActivity : BaseActivity(R.layout.activity_introduce)
                             }
                             initUI()
                         }
-                    }, onNetworkError = {
-                        launchHomeScreen()
-                    }, onFailure = { error ->
-                        AppUtils.showToastMessage(error.message)
+                    }, fail = { error ->
+                        Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show()
                         launchHomeScreen()
                     })
 
