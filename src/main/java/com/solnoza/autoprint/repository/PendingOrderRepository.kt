@@ -25,6 +25,7 @@ import com.cynotec.lib.utils.getSystemDeviceId
 import com.cynotec.lib.utils.parserBoolean
 import com.cynotec.lib.utils.parserInt
 import com.solnoza.autoprint.database.OrderDatabase
+import com.solnoza.autoprint.repository.printAndRemoveAppointmentOnFirebase as printAndSavePrinted
 import com.solnoza.autoprint.ui.pending.NewPendingOrderLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -125,10 +126,10 @@ class PendingOrderRepository @Inject constructor(
         workingBons: List<WorkingBon>?
     ) {
         withContext(Dispatchers.Main) {
-            autoPrintRepository.autoPrint(orderDetail, numberPrinter)
+            printAndSavePrinted(orderDetail, numberPrinter, workingBons)
         }
-        // The Firebase entry is removed only after autoPrint returns. If printing throws, the
-        // appointment stays queued.
+        // The Firebase entry is removed only after the print is queued and recorded. If that
+        // throws, the appointment stays queued.
         removeAppointmentPrintedOnFirebase(orderDetail?.appointmentId)
     }
 
