@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
@@ -42,6 +43,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public final class LocalBackend {
     /** The RTDB REST read: path (without ".json") to its JSON, or null when absent. */
     public static Function<String, String> firebaseJson = path -> null;
+    /** The Firebase write: path, value. */
+    public static BiConsumer<String, Object> firebaseSet = (path, value) -> {};
     private static final String JSON = "application/json; charset=utf-8";
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
     private static final Gson GSON = new Gson();
@@ -305,7 +308,7 @@ public final class LocalBackend {
 
     private Object accept(Req r) {
         JsonObject a = r.json().getAsJsonObject(), o = appointmentOrder(a);
-        if (s(o, "status").equals("cancel")) throw new Fail(400, "Order " + s(o, "order_code") + " was canceled");
+        if (s(o, "status").equals("cancel")) throw new Fail(400, "order_canceled");
         o.addProperty("status", a.has("web_order_status") ? s(a, "web_order_status") : "waiting");
         for (String k : new String[]{"date_receive", "time_receive", "staff_id"}) if (a.has(k)) o.add(k, a.get(k));
         if (a.has("prepareTime")) o.add("prepare_time", a.get("prepareTime"));
@@ -314,7 +317,7 @@ public final class LocalBackend {
             o.addProperty("order_package_fee", fee);
             o.addProperty("total_money", money(o.get("total_money").getAsDouble() + fee));
         }
-        return o;
+        return mirror(o);
     }
 
     private Object cancel(Req r) {
@@ -323,6 +326,13 @@ public final class LocalBackend {
         o.addProperty("status", "cancel");
         o.addProperty("canceled", "1");
         o.addProperty("canceled_comment", a.has("canceled_comment") ? s(a, "canceled_comment") : "");
+        return mirror(o);
+    }
+
+    /** As the web shop does: the order's entry under auto_print_appointments, if there, takes its new status. */
+    private static JsonObject mirror(JsonObject o) {
+        String path = "auto_print_appointments/" + s(o, "appointment_id");
+        if (!"null".equals(String.valueOf(firebaseJson.apply(path)))) firebaseSet.accept(path + "/web_order_status", s(o, "status"));
         return o;
     }
 

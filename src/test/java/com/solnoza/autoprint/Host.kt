@@ -13,6 +13,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
+import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,7 +37,11 @@ class Host : TestEnvironmentLifecyclePlugin {
         backend = LocalBackend().start(0)
         System.setProperty("fixedHostsBase", backend.baseUrl())
         LocalBackend.firebaseJson = java.util.function.Function { FirebaseDatabase.getInstance(backend.baseUrl()).toJson(it) }
+        LocalBackend.firebaseSet = java.util.function.BiConsumer { path, value -> FirebaseDatabase.getInstance(backend.baseUrl()).getReference(path).setValue(value) }
         if (sink == null) sink = runCatching { PrinterSink.start() }.getOrNull()
+        // A fresh process: no Firebase app of an earlier test in this sandbox stays in the app's Firebase handle.
+        runCatching { FirebaseApp.getInstance("my_firebase_app").delete() }
+        CommonHandleFirebase::class.java.getDeclaredField("firebaseApp").apply { isAccessible = true }.set(CommonHandleFirebase, null)
     }
 
     companion object {
