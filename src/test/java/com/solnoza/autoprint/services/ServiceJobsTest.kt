@@ -177,5 +177,29 @@ class ServiceJobsTest {
         assertEquals(240501L, runBlocking { db.orderDao.findOrderNeedPrintWorkingBon().first() }?.orderCode)
     }
 
+    @Test
+    fun refusedCancelledAndCustomerCancelledOrders() {
+        ready { showConfirmPendingOrderDialog = true }
+        val main = mainScreen().first
+        fun open() = appointment(9001, 501).also { until("dialog") { dialog(main) != null } }
+        fun click(id: Int) = dialog(main)!!.requireView().findViewById<View>(id).performClick()
+        // Refuse: the server cancels the order; its entry, now cancelled, goes.
+        open()
+        click(R.id.btRefuse)
+        until("refused") { dialog(main) == null && value("auto_print_appointments/9001") == null }
+        assertEquals("cancel", serverOrder(9001)["status"].asString)
+        assertEquals("error", serverOrder(9001)["canceled_comment"].asString)
+        // The web shop marks the entry cancelled: the dialog closes.
+        open()
+        firebase("auto_print_appointments/9001/web_order_status").setValue("cancel")
+        until("closed") { dialog(main) == null && value("auto_print_appointments/9001") == null }
+        // Accepting an order the customer has cancelled shows why; OK closes the dialog.
+        open()
+        click(R.id.btAccept)
+        until("message") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text == app.getString(R.string.customer_cancelled_order) }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until("dismissed") { dialog(main) == null }
+    }
+
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }

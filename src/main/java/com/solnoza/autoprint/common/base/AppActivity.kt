@@ -38,8 +38,8 @@ abstract class AppActivity constructor(@LayoutRes contentLayoutId: Int) : BaseAc
 
             if (it.canceled) {
                 // The state-loss variant avoids an exception when the activity has already saved
-                // its state.
-                dialogFragment.dismissAllowingStateLoss()
+                // its state; a dialog never shown (none open for this order) has nothing to dismiss.
+                if (dialogFragment.isAdded) dialogFragment.dismissAllowingStateLoss()
                 dialogFragments.remove(it.appointmentId)
                 return@EventObserver
             }
