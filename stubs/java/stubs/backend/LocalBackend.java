@@ -162,6 +162,11 @@ public final class LocalBackend {
         if (server != null) server.stop(0);
     }
 
+    /** For tests: the headers of the last request received, and one key of the state as JSON. */
+    public volatile com.sun.net.httpserver.Headers lastHeaders;
+
+    public synchronized String state(String key) { return String.valueOf(db.get(key)); }
+
     public int port() { return server.getAddress().getPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
@@ -183,6 +188,7 @@ public final class LocalBackend {
 
     private void serve(HttpExchange x) throws IOException {
         Object out;
+        lastHeaders = x.getRequestHeaders();
         try {
             Req r = new Req(x);
             H h = route(r);

@@ -31,6 +31,6 @@ abstract class SumupPaymentLogDao : BaseDao<SumupPaymentLog> {
 
 
     open suspend fun insertSumUpPaymentLog(item: SumupPaymentLog) {
-        insert(item)
+        insertSuspend(item)
     }
 }
