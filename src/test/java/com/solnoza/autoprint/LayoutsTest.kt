@@ -1,0 +1,83 @@
+package com.solnoza.autoprint
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Every layout inflates through its binding class (data binding: the app's mapper) with each view of the file bound,
+// and the main screen's navigation host opens at mainFragment.
+@RunWith(RobolectricTestRunner::class)
+class LayoutsTest {
+    @Test
+    fun portraitLayoutsAndTheNavigationStart() {
+        val activity = inflateAll("layout")
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.mainFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun landscapeLayouts() {
+        inflateAll("layout-land")
+    }
+
+    private fun inflateAll(dir: String): LayoutHost {
+        val activity = Robolectric.buildActivity(LayoutHost::class.java).setup().get()
+        val failures = File("src/main/res/$dir").listFiles()!!.sorted().mapNotNull { file ->
+            runCatching { inflate(activity, file.name.removeSuffix(".xml"), file.readText(), dir) }.exceptionOrNull()?.let { "${file.name}: $it" }
+        }
+        assertEquals(emptyList<String>(), failures)
+        return activity
+    }
+
+    private fun camel(name: String, first: Boolean) = name.split('_').filter { it.isNotEmpty() }
+        .mapIndexed { i, s -> if (i == 0 && !first) s.replaceFirstChar(Char::lowercaseChar) else s.replaceFirstChar(Char::uppercaseChar) }.joinToString("")
+
+    private fun inflate(activity: LayoutHost, name: String, xml: String, dir: String) {
+        val id = R.layout::class.java.getField(name).getInt(null)
+        val type = listOf("com.solnoza.autoprint", "com.cynotec.lib")
+            .firstNotNullOfOrNull { runCatching { Class.forName("$it.databinding.${camel(name, true)}Binding") }.getOrNull() }
+        val inflater = activity.layoutInflater
+        val parent = FrameLayout(activity)
+        val binding: Any = when {
+            "android:tag=\"$dir/" in xml -> DataBindingUtil.inflate<ViewDataBinding>(inflater, id, parent, false)!!.also {
+                check(type!!.isInstance(it) && (dir == "layout") != it.javaClass.simpleName.endsWith("LandImpl")) { it.javaClass }
+            }
+            type != null -> type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+                .invoke(null, inflater, parent, false)!!
+            else -> inflater.inflate(id, parent, false)
+        }
+        for (view in Regex("android:id=\"@\\+?id/(\\w+)\"").findAll(xml).map { camel(it.groupValues[1], false) }) {
+            val field = type?.fields?.find { it.name == view } ?: continue
+            checkNotNull(field.get(binding)) { "$view not bound" }
+        }
+    }
+}
+
+/** Hosts the layouts; fragments named in them that need the app's injection stand as plain fragments. */
+class LayoutHost : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("androidx.")) super.instantiate(classLoader, className) else Fragment()
+        }
+        super.onCreate(savedInstanceState)
+    }
+}
