@@ -66,7 +66,7 @@ object BaseApiModule {
      * The setting "fixedHostsBase" (a system property) points a fixed host at another machine:
      * base + host + path. Without it the URL stays as written.
      */
-    private fun fixedHost(url: String): String =
+    internal fun fixedHost(url: String): String =
         System.getProperty("fixedHostsBase")?.let { it + url.substringAfter("://") } ?: url
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.DownloadResult
 import com.cynotec.lib.base.Event
+import com.cynotec.lib.di.BaseApiModule
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.ui.syncdata.DownloadAndUnzipResult
 import com.cynotec.lib.utils.downloadFile
@@ -43,7 +44,7 @@ class DownloadAnyDeskViewModel @Inject constructor() : BaseViewModel() {
         val client = HttpClient(Android)
         val downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         val file = File(downloadDir, url.toUri().pathSegments.last())
-        client.downloadFile(file, url).collect { result ->
+        client.downloadFile(file, BaseApiModule.fixedHost(url)).collect { result ->
             when (result) {
                 is DownloadResult.Success -> {
                     liveData.postValue(Event(DownloadAndUnzipResult.Downloaded(file.toUri())))
