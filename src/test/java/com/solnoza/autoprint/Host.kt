@@ -1,14 +1,22 @@
 package com.solnoza.autoprint
 
+import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.utils.CommonSPUtils
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.firebase.database.FirebaseDatabase
+import com.solnoza.autoprint.ui.login.LoginActivity
+import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
+import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import stubs.PrinterSink
 import stubs.backend.LocalBackend
@@ -48,6 +56,36 @@ class Host : TestEnvironmentLifecyclePlugin {
             firebaseUrl = backend.baseUrl()
             restaurantCode = "demo"
             CommonHandleFirebase.initFirebaseUrl(firebaseUrl)
+        }
+    
+        /** Runs the main looper while background threads work, until [done] holds or [seconds] pass; answers [done]. */
+        fun until(seconds: Int = 15, done: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + seconds * 1000L
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            return done()
+        }
+
+        /** Activates, then runs the app's own sync screen against the local backend until the data is stored as synchronized. */
+        fun sync(): CommonSPUtils = activate().also { sp ->
+            val screen = Robolectric.buildActivity(SyncDataActivity::class.java).setup()
+            check(until { sp.isSynchronizedData }) { "the sync did not finish" }
+            screen.pause().stop().destroy()
+        }
+
+        /** Logs in on the login screen's keypad (the code, then OK); answers the user the app stored as logged in. */
+        fun login(posCode: String): User {
+            val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+            val root = screen.get().window.decorView
+            fun key(name: String) = root.findViewById<View>(R.id::class.java.getField("btnKey$name").getInt(null)).performClick()
+            posCode.forEach { key(it.toString()) }
+            key("Ok")
+            val sp = CommonSPUtils(RuntimeEnvironment.getApplication())
+            check(until { sp.currentUser != null }) { "no login with $posCode" }
+            screen.pause().stop().destroy()
+            return sp.currentUser!!
         }
     }
 }
