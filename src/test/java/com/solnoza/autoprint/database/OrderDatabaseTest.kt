@@ -35,7 +35,8 @@ class OrderDatabaseTest {
     @Test
     fun fileIsCreatedValidatedAndKeptOnTheNextOpen() {
         runBlocking { db.userDao.insertSuspend(User(id = 7, codePos = "1234", roleId = 2)) }
-        db.openHelper.readableDatabase.query("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%' AND name NOT IN ('android_metadata', 'room_master_table')").use {
+        db.openHelper.readableDatabase.query("SELECT count(*) FROM sqlite_master WHERE type = 'table' " +
+                "AND name NOT LIKE 'sqlite%' AND name NOT IN ('android_metadata', 'room_master_table')").use {
             it.moveToFirst()
             assertEquals(47, it.getInt(0))
         }
