@@ -1,0 +1,152 @@
+package com.solnoza.autoprint.ui.setting
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.CheckedTextView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.apiservices.OrderApi
+import com.cynotec.lib.apiservices.SyncDataApi
+import com.cynotec.lib.ui.update.UpdateAppActivity
+import com.cynotec.lib.utils.CommonSPUtils
+import com.google.firebase.FirebaseApp
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.R
+import com.solnoza.autoprint.database.OrderDatabase
+import com.solnoza.autoprint.repository.SyncDataRepository
+import com.solnoza.autoprint.ui.home.MainActivity
+import com.solnoza.autoprint.ui.setting.printer.PrinterSettingFragment
+import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+// J14–J16 from the main screen of an activated device whose settings, languages and restaurant were synced.
+@RunWith(RobolectricTestRunner::class)
+class SettingJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var sp: CommonSPUtils
+
+    private fun start(): ActivityController<MainActivity> {
+        Host.jvmFresco()
+        sp = Host.activate()
+        val r = Retrofit.Builder().baseUrl(Host.backend.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
+        val db = Room.databaseBuilder(app, OrderDatabase::class.java, OrderDatabase.DATABASE_NAME).build()
+        val repo = SyncDataRepository(r.create(SyncDataApi::class.java), r.create(OrderApi::class.java), sp, db)
+        runBlocking(Dispatchers.IO) { MutableLiveData<NetworkResult<*>>().let { repo.pullSettings(it); repo.pullLanguages(it); repo.pullRestaurantInformation(it) } }
+        db.close()
+        FirebaseApp.initializeApp(app)
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    private fun backend(path: String, form: String? = null): JsonObject = (URL(Host.backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection).run {
+        if (form != null) { doOutput = true; setRequestProperty("Content-Type", "application/x-www-form-urlencoded"); outputStream.write(form.toByteArray()) }
+        JsonParser.parseString(inputStream.reader().readText()).asJsonObject["data"].asJsonObject
+    }
+
+    private fun server() = backend("api/v2/setting/getAllSettingAllType")
+
+    private fun FragmentActivity.shows(cls: Class<*>) =
+        supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { cls.isInstance(it) && it.isResumed }
+
+    @Test
+    fun settingsUpdateTheServerAndTheStoredSettings() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        val controller = start()
+        var a = controller.get()
+        shadowOf(a).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { a.shows(SettingFragment::class.java) }
+        val web = a.findViewById<CheckedTextView>(R.id.btWebStatus)
+        until("web shop open") { web.isChecked }
+        web.performClick()
+        until("maintenance") { !web.isChecked }
+        assertEquals("yes", server()["maintenance_website"].asString)
+
+        val delivery = a.findViewById<CheckedTextView>(R.id.btWebsiteAllowDelivery)
+        assertTrue(delivery.isChecked)
+        delivery.performClick()
+        until("no delivery") { !delivery.isChecked }
+        assertFalse(server()["allow_lieferung_on_website"].asBoolean)
+
+        val confirm = a.findViewById<CheckedTextView>(R.id.btShowConfirm)
+        assertTrue(confirm.isChecked)
+        confirm.performClick()
+        until("confirm dialog on") { !confirm.isChecked }
+        assertTrue(server()["show_confirm_dialog_when_have_order_from_website"].asBoolean)
+        assertTrue(sp.serverSetting.showConfirmPendingOrderDialog)
+
+        val time = a.findViewById<EditText>(R.id.etDeliveryTime)
+        val receipts = a.findViewById<EditText>(R.id.etNumbersBonPrint)
+        val apply = a.findViewById<View>(R.id.btApply)
+        assertEquals("45" to "1", time.text.toString() to receipts.text.toString())
+        time.setText("30")
+        assertEquals(View.VISIBLE, apply.visibility)
+        apply.performClick()
+        until("time saved") { apply.visibility == View.INVISIBLE }
+        assertEquals("30", server()["default_time_ship_after_order"].asString)
+        assertEquals("30", sp.serverSetting.defaultTimeShip)
+        time.setText("20")
+        receipts.setText("2")
+        receipts.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        until("both saved") { sp.serverSetting.numberPrint == 2 && sp.serverSetting.defaultTimeShip == "20" }
+        assertEquals("20" to 2, server()["default_time_ship_after_order"].asString to server()["number_of_print_auto_print_from_web"].asInt)
+
+        val update = a.findViewById<View>(R.id.btUpdateApp)
+        until("update offered") { update.visibility == View.VISIBLE }
+        update.performClick()
+        shadowOf(a).nextStartedActivity.let {
+            assertEquals(UpdateAppActivity::class.java.name, it.component!!.className)
+            assertEquals(Host.backend.baseUrl() + "downloads/auto_print_0.1.94.apk", it.getStringExtra("url_update_app"))
+        }
+        a.findViewById<View>(R.id.btSync).performClick()
+        assertEquals(SyncDataActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        a.findViewById<View>(R.id.tvRestaurantInfo).performClick()
+        ShadowDialog.getLatestDialog().let {
+            assertTrue(it.isShowing)
+            until("restaurant info") { it.findViewById<TextView>(R.id.tvRestaurantName).text == "Trattoria am See" }
+            it.dismiss()
+        }
+
+        val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLanguage)
+        until("languages") { list.childCount == 2 }
+        (0 until 2).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvName).text == "English" }.performClick()
+        until("recreated") { controller.get() !== a }
+        a = controller.get()
+        assertEquals("en", sp.language)
+        assertEquals("en", a.resources.configuration.locales[0].language)
+
+        until("settings again") { a.shows(SettingFragment::class.java) }
+        a.findViewById<View>(R.id.openSettingPrinter).performClick()
+        until("printer settings") { a.shows(PrinterSettingFragment::class.java) }
+    }
+}
