@@ -1,10 +1,13 @@
 package com.solnoza.autoprint.ui.setting
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckedTextView
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
@@ -12,6 +15,9 @@ import androidx.room.Room
 import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.apiservices.OrderApi
 import com.cynotec.lib.apiservices.SyncDataApi
+import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
+import com.cynotec.lib.base.pos.utils.XPrintUtil
+import com.cynotec.lib.xprinter.PosPrinterServiceV2
 import com.cynotec.lib.ui.update.UpdateAppActivity
 import com.cynotec.lib.utils.CommonSPUtils
 import com.google.firebase.FirebaseApp
@@ -24,6 +30,7 @@ import com.solnoza.autoprint.repository.SyncDataRepository
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.setting.printer.PrinterSettingFragment
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
+import java.io.File
 import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +48,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import woyou.aidlservice.jiuiv5.WoyouService
 
 // J14–J16 from the main screen of an activated device whose settings, languages and restaurant were synced.
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +66,16 @@ class SettingJobsTest {
         db.close()
         FirebaseApp.initializeApp(app)
         return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    // The system's part: it binds the app's XPrinter service and the device's built-in printer service.
+    private fun bindPrinters() {
+        val x = Intent(app, PosPrinterServiceV2::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(x, x.component, Robolectric.buildService(PosPrinterServiceV2::class.java).create().get().onBind(x))
+        val w = Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5")
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(w, ComponentName(w.`package`!!, WoyouService::class.java.name), WoyouService().onBind(w))
+        XPrintUtil.connectXPrintService(app)
+        SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
     }
 
     private fun until(what: String, done: () -> Boolean) {
@@ -78,6 +96,53 @@ class SettingJobsTest {
 
     private fun FragmentActivity.shows(cls: Class<*>) =
         supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { cls.isInstance(it) && it.isResumed }
+
+    private fun FragmentActivity.openPrinterSettings() {
+        findViewById<View>(R.id.openSettingPrinter).performClick()
+        until("printer settings") { shows(PrinterSettingFragment::class.java) && findViewById<EditText>(R.id.etIpAddress).text.isNotEmpty() }
+    }
+
+    @Test
+    fun printerSettingsAreSavedAndTestPrintsOnTheLanOrBuiltInPrinter() {
+        val a = start().get()
+        bindPrinters()
+        val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
+        val lan = File(dir, "lan-printer.bin")
+        val sunmi = File(dir, "sunmi-printer.bin")
+        fun File.size() = if (exists()) length() else 0L
+        shadowOf(a).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { a.shows(SettingFragment::class.java) }
+        a.openPrinterSettings()
+        val ip = a.findViewById<EditText>(R.id.etIpAddress)
+        assertEquals("127.0.0.1", ip.text.toString())
+        assertTrue(a.findViewById<RadioButton>(R.id.rb80).isChecked)
+        var lanAt = lan.size()
+        a.findViewById<View>(R.id.btTest).performClick()
+        until("test page on the LAN printer") { lan.size() > lanAt }
+        assertTrue(String(lan.readBytes().copyOfRange(lanAt.toInt(), lan.size().toInt()), Charsets.ISO_8859_1).contains("Testing !"))
+
+        a.findViewById<RadioButton>(R.id.rb58).performClick()
+        a.findViewById<View>(R.id.btnOk).performClick()
+        until("saved and back") { a.shows(SettingFragment::class.java) }
+        assertEquals("sunmi58" to "127.0.0.1", server().let { it["auto_print_inf_bon_printer_name"].asString to it["auto_print_inf_bon_ip_address"].asString })
+        assertEquals("sunmi58" to "127.0.0.1", sp.serverSetting.let { it.autoPrintInfBonPrinterName to it.autoPrintInfBonIpAddress })
+
+        a.openPrinterSettings()
+        assertTrue(a.findViewById<RadioButton>(R.id.rb58).isChecked)
+        a.findViewById<EditText>(R.id.etIpAddress).setText("10.0.0")
+        a.findViewById<View>(R.id.btnOk).performClick()
+        until("saved and back") { a.shows(SettingFragment::class.java) }
+        assertEquals("192.168.1.999", server()["auto_print_inf_bon_ip_address"].asString)
+        assertEquals("192.168.1.999", sp.serverSetting.autoPrintInfBonIpAddress)
+
+        a.openPrinterSettings()
+        assertEquals("192.168.1.999", a.findViewById<EditText>(R.id.etIpAddress).text.toString())
+        lanAt = lan.size()
+        val sunmiAt = sunmi.size()
+        a.findViewById<View>(R.id.btTest).performClick()
+        until("test page on the built-in printer") { sunmi.size() > sunmiAt }
+        assertEquals(lanAt, lan.size())
+    }
 
     @Test
     fun settingsUpdateTheServerAndTheStoredSettings() {
