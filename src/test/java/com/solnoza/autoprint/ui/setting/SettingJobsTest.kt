@@ -2,13 +2,23 @@ package com.solnoza.autoprint.ui.setting
 
 import android.content.ComponentName
 import android.content.Intent
+import android.Manifest
+import android.app.DownloadManager
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
@@ -31,13 +41,17 @@ import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.setting.printer.PrinterSettingFragment
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
 import java.io.File
+import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.concurrent.thread
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +59,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowDownloadManager.ShadowQuery
+import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -55,6 +77,50 @@ import woyou.aidlservice.jiuiv5.WoyouService
 class SettingJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var sp: CommonSPUtils
+    private val WRITE = Manifest.permission.WRITE_EXTERNAL_STORAGE
+
+    /** The system's download service on the host: it fetches each enqueued request over HTTP into its destination. */
+    @Implements(DownloadManager::class)
+    class HostDownloads : ShadowDownloadManager() {
+        private val reasons = HashMap<Long, Int>()
+
+        @Implementation
+        override fun enqueue(request: DownloadManager.Request): Long = super.enqueue(request).also { id ->
+            val r = Shadow.extract<ShadowRequest>(request)
+            thread {
+                val c = URL(r.uri.toString()).openConnection() as HttpURLConnection
+                if (c.responseCode == 200) {
+                    val bytes = c.inputStream.readBytes()
+                    File(r.destination.path!!).writeBytes(bytes)
+                    r.totalSize = bytes.size.toLong()
+                    r.bytesSoFar = r.totalSize
+                    r.status = DownloadManager.STATUS_SUCCESSFUL
+                } else {
+                    reasons[id] = c.responseCode
+                    r.status = DownloadManager.STATUS_FAILED
+                }
+                Handler(Looper.getMainLooper()).post {
+                    RuntimeEnvironment.getApplication().contentResolver.notifyChange(Uri.parse("content://downloads/my_downloads"), null)
+                }
+            }
+        }
+
+        @Implementation
+        override fun query(query: DownloadManager.Query): Cursor = MatrixCursor(arrayOf(DownloadManager.COLUMN_ID, DownloadManager.COLUMN_STATUS,
+            DownloadManager.COLUMN_REASON, DownloadManager.COLUMN_LOCAL_URI, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).apply {
+            Shadow.extract<ShadowQuery>(query).ids.forEach { id ->
+                val r = Shadow.extract<ShadowRequest>(getRequest(id))
+                addRow(arrayOf(id, r.status, reasons[id] ?: 0, r.destination.takeIf { r.status == DownloadManager.STATUS_SUCCESSFUL }, r.bytesSoFar, r.totalSize))
+            }
+        }
+    }
+
+    // As on a device, the external storage stays in one place and holds the public folders.
+    @Before
+    fun storage() = File("target/device-storage").absoluteFile.toPath().let {
+        ShadowEnvironment.setExternalStorageDirectory(it)
+        ShadowEnvironment.setExternalStoragePublicDirectory(it)
+    }
 
     private fun start(): ActivityController<MainActivity> {
         Host.jvmFresco()
@@ -100,6 +166,47 @@ class SettingJobsTest {
     private fun FragmentActivity.openPrinterSettings() {
         findViewById<View>(R.id.openSettingPrinter).performClick()
         until("printer settings") { shows(PrinterSettingFragment::class.java) && findViewById<EditText>(R.id.etIpAddress).text.isNotEmpty() }
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun updateDownloadsTheOfferedApkAsksToInstallAndTellsTheServer() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        val main = start().get()
+        shadowOf(main).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { main.shows(SettingFragment::class.java) }
+        main.findViewById<View>(R.id.btUpdateApp).let { until("update offered") { it.isShown }; it.performClick() }
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertEquals(listOf(WRITE), shadowOf(a).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(WRITE)
+        a.onRequestPermissionsResult(1, arrayOf(WRITE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val install = a.findViewById<View>(R.id.btInstall)
+        until("downloaded") { install.isShown }
+        assertEquals("100 %", a.findViewById<TextView>(R.id.tvProgress).text.toString())
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(a).nextStartedActivityForResult.intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        install.performClick()
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", open.action to open.type)
+        val apk = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), open.data!!.lastPathSegment!!)
+        assertArrayEquals(URL(Host.backend.baseUrl() + "downloads/auto_print_0.1.94.apk").readBytes(), apk.readBytes())
+        until("server told") { backend("api/v2/versions/getfirst")["allow_update"].asInt == 0 }
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun aFailedDownloadOffersRetryWhichTakesTheServersUrl() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        Host.activate()
+        shadowOf(app).grantPermissions(WRITE)
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
+            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/missing")).setup().get()
+        until("failure") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).run {
+            assertEquals("The requested URL was not found on this server.", findViewById<TextView>(android.R.id.message)!!.text.toString())
+            getButton(AlertDialog.BUTTON_POSITIVE).run { assertEquals("Try again", text.toString()); performClick() }
+        }
+        until("downloaded") { a.findViewById<View>(R.id.btInstall).isShown }
     }
 
     @Test
