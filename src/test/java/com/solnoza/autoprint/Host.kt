@@ -1,22 +1,37 @@
 package com.solnoza.autoprint
 
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
+import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
+import com.cynotec.lib.base.pos.utils.XPrintUtil
+import com.cynotec.lib.xprinter.PosPrinterServiceV2
+import android.view.View
 import com.cynotec.lib.firebase.CommonHandleFirebase
+import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.utils.CommonSPUtils
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.firebase.database.FirebaseDatabase
+import com.solnoza.autoprint.ui.login.LoginActivity
+import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
+import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import stubs.PrinterSink
 import stubs.backend.LocalBackend
+import woyou.aidlservice.jiuiv5.WoyouService
 
 /**
  * The host's side of every run in Robolectric, before the manifest's App is created: the device's identity and
  * the stand-ins of stubs/ (a fresh local backend, the LAN printer sink, the Firebase tree), with the fixed hosts
- * pointed at this machine. Tests that begin behind the licence check call [activate].
+ * pointed at this machine. Tests that begin behind the licence check call [activate]; tests that print call
+ * [printers].
  */
 class Host : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
@@ -42,12 +57,59 @@ class Host : TestEnvironmentLifecyclePlugin {
                 .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).experiment().setNativeCodeDisabled(true).build(), null, false)
         }
 
+        /**
+         * Robolectric starts no service on bindService: the host hands the built-in printer (stand-in) and the
+         * XPrinter service to the bindings App makes on start, and App's two printer calls run again.
+         */
+        fun printers() {
+            val app = RuntimeEnvironment.getApplication()
+            val sunmi = Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5")
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                sunmi, ComponentName("woyou.aidlservice.jiuiv5", WoyouService::class.java.name), WoyouService().onBind(sunmi))
+            val xprinter = Intent(app, PosPrinterServiceV2::class.java)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(xprinter, ComponentName(app, PosPrinterServiceV2::class.java),
+                Robolectric.buildService(PosPrinterServiceV2::class.java).create().get().onBind(xprinter))
+            SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
+            XPrintUtil.connectXPrintService(app)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
         /** Writes what activation stores (the local backend as the restaurant's URL and Firebase URL), as App does on start. */
         fun activate(): CommonSPUtils = CommonSPUtils(RuntimeEnvironment.getApplication()).apply {
             activatedUrl = backend.baseUrl()
             firebaseUrl = backend.baseUrl()
             restaurantCode = "demo"
             CommonHandleFirebase.initFirebaseUrl(firebaseUrl)
+        }
+    
+        /** Runs the main looper while background threads work, until [done] holds or [seconds] pass; answers [done]. */
+        fun until(seconds: Int = 15, done: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + seconds * 1000L
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            return done()
+        }
+
+        /** Activates, then runs the app's own sync screen against the local backend until the data is stored as synchronized. */
+        fun sync(): CommonSPUtils = activate().also { sp ->
+            val screen = Robolectric.buildActivity(SyncDataActivity::class.java).setup()
+            check(until { sp.isSynchronizedData }) { "the sync did not finish" }
+            screen.pause().stop().destroy()
+        }
+
+        /** Logs in on the login screen's keypad (the code, then OK); answers the user the app stored as logged in. */
+        fun login(posCode: String): User {
+            val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+            val root = screen.get().window.decorView
+            fun key(name: String) = root.findViewById<View>(R.id::class.java.getField("btnKey$name").getInt(null)).performClick()
+            posCode.forEach { key(it.toString()) }
+            key("Ok")
+            val sp = CommonSPUtils(RuntimeEnvironment.getApplication())
+            check(until { sp.currentUser != null }) { "no login with $posCode" }
+            screen.pause().stop().destroy()
+            return sp.currentUser!!
         }
     }
 }
