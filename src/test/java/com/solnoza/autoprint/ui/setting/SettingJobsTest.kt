@@ -1,9 +1,8 @@
 package com.solnoza.autoprint.ui.setting
 
-import android.content.ComponentName
-import android.content.Intent
 import android.Manifest
 import android.app.DownloadManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
@@ -20,14 +19,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.MutableLiveData
-import androidx.room.Room
-import com.cynotec.lib.api.NetworkResult
-import com.cynotec.lib.apiservices.OrderApi
-import com.cynotec.lib.apiservices.SyncDataApi
-import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
-import com.cynotec.lib.base.pos.utils.XPrintUtil
-import com.cynotec.lib.xprinter.PosPrinterServiceV2
+import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.ui.update.UpdateAppActivity
 import com.cynotec.lib.utils.CommonSPUtils
 import com.google.firebase.FirebaseApp
@@ -35,8 +27,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
 import com.solnoza.autoprint.R
-import com.solnoza.autoprint.database.OrderDatabase
-import com.solnoza.autoprint.repository.SyncDataRepository
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.setting.printer.PrinterSettingFragment
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
@@ -44,9 +34,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.concurrent.thread
-import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,16 +50,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDownloadManager
-import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowDownloadManager.ShadowQuery
 import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest
-import org.robolectric.shadows.ShadowDialog
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import woyou.aidlservice.jiuiv5.WoyouService
+import org.robolectric.shadows.ShadowEnvironment
 
-// J14–J16 from the main screen of an activated device whose settings, languages and restaurant were synced.
+// J14–J16 (settings, printer settings and test print, app update) from the main screen of an activated device whose settings, languages and restaurant were synced.
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -82,7 +66,7 @@ class SettingJobsTest {
     /** The system's download service on the host: it fetches each enqueued request over HTTP into its destination. */
     @Implements(DownloadManager::class)
     class HostDownloads : ShadowDownloadManager() {
-        private val reasons = HashMap<Long, Int>()
+        companion object { private val reasons = HashMap<Long, Int>() }
 
         @Implementation
         override fun enqueue(request: DownloadManager.Request): Long = super.enqueue(request).also { id ->
@@ -124,36 +108,14 @@ class SettingJobsTest {
 
     private fun start(): ActivityController<MainActivity> {
         Host.jvmFresco()
-        sp = Host.activate()
-        val r = Retrofit.Builder().baseUrl(Host.backend.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
-        val db = Room.databaseBuilder(app, OrderDatabase::class.java, OrderDatabase.DATABASE_NAME).build()
-        val repo = SyncDataRepository(r.create(SyncDataApi::class.java), r.create(OrderApi::class.java), sp, db)
-        runBlocking(Dispatchers.IO) { MutableLiveData<NetworkResult<*>>().let { repo.pullSettings(it); repo.pullLanguages(it); repo.pullRestaurantInformation(it) } }
-        db.close()
-        FirebaseApp.initializeApp(app)
+        sp = Host.sync()
+        FirebaseApp.initializeApp(app) // what the manifest's FirebaseInitProvider does on a device; Robolectric runs no provider
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    // The system's part: it binds the app's XPrinter service and the device's built-in printer service.
-    private fun bindPrinters() {
-        val x = Intent(app, PosPrinterServiceV2::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(x, x.component, Robolectric.buildService(PosPrinterServiceV2::class.java).create().get().onBind(x))
-        val w = Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5")
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(w, ComponentName(w.`package`!!, WoyouService::class.java.name), WoyouService().onBind(w))
-        XPrintUtil.connectXPrintService(app)
-        SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
-    }
+    private fun until(what: String, done: () -> Boolean) = check(Host.until(done = done)) { "timed out: $what" }
 
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
-
-    private fun backend(path: String, form: String? = null): JsonObject = (URL(Host.backend.baseUrl() + path).openConnection() as java.net.HttpURLConnection).run {
+    private fun backend(path: String, form: String? = null): JsonObject = (URL(Host.backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
         if (form != null) { doOutput = true; setRequestProperty("Content-Type", "application/x-www-form-urlencoded"); outputStream.write(form.toByteArray()) }
         JsonParser.parseString(inputStream.reader().readText()).asJsonObject["data"].asJsonObject
     }
@@ -169,91 +131,7 @@ class SettingJobsTest {
     }
 
     @Test
-    @Config(shadows = [HostDownloads::class])
-    fun updateDownloadsTheOfferedApkAsksToInstallAndTellsTheServer() {
-        backend("api/v2/versions/updateVersion", "allow_update=1")
-        val main = start().get()
-        shadowOf(main).clickMenuItem(R.id.menuSetting)
-        until("settings screen") { main.shows(SettingFragment::class.java) }
-        main.findViewById<View>(R.id.btUpdateApp).let { until("update offered") { it.isShown }; it.performClick() }
-        val a = Robolectric.buildActivity(UpdateAppActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertEquals(listOf(WRITE), shadowOf(a).lastRequestedPermission.requestedPermissions.toList())
-        shadowOf(app).grantPermissions(WRITE)
-        a.onRequestPermissionsResult(1, arrayOf(WRITE), intArrayOf(PackageManager.PERMISSION_GRANTED))
-        val install = a.findViewById<View>(R.id.btInstall)
-        until("downloaded") { install.isShown }
-        assertEquals("100 %", a.findViewById<TextView>(R.id.tvProgress).text.toString())
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(a).nextStartedActivityForResult.intent.action)
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        install.performClick()
-        val open = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", open.action to open.type)
-        val apk = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), open.data!!.lastPathSegment!!)
-        assertArrayEquals(URL(Host.backend.baseUrl() + "downloads/auto_print_0.1.94.apk").readBytes(), apk.readBytes())
-        until("server told") { backend("api/v2/versions/getfirst")["allow_update"].asInt == 0 }
-    }
-
-    @Test
-    @Config(shadows = [HostDownloads::class])
-    fun aFailedDownloadOffersRetryWhichTakesTheServersUrl() {
-        backend("api/v2/versions/updateVersion", "allow_update=1")
-        Host.activate()
-        shadowOf(app).grantPermissions(WRITE)
-        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
-            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/missing")).setup().get()
-        until("failure") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).run {
-            assertEquals("The requested URL was not found on this server.", findViewById<TextView>(android.R.id.message)!!.text.toString())
-            getButton(AlertDialog.BUTTON_POSITIVE).run { assertEquals("Try again", text.toString()); performClick() }
-        }
-        until("downloaded") { a.findViewById<View>(R.id.btInstall).isShown }
-    }
-
-    @Test
-    fun printerSettingsAreSavedAndTestPrintsOnTheLanOrBuiltInPrinter() {
-        val a = start().get()
-        bindPrinters()
-        val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
-        val lan = File(dir, "lan-printer.bin")
-        val sunmi = File(dir, "sunmi-printer.bin")
-        fun File.size() = if (exists()) length() else 0L
-        shadowOf(a).clickMenuItem(R.id.menuSetting)
-        until("settings screen") { a.shows(SettingFragment::class.java) }
-        a.openPrinterSettings()
-        val ip = a.findViewById<EditText>(R.id.etIpAddress)
-        assertEquals("127.0.0.1", ip.text.toString())
-        assertTrue(a.findViewById<RadioButton>(R.id.rb80).isChecked)
-        var lanAt = lan.size()
-        a.findViewById<View>(R.id.btTest).performClick()
-        until("test page on the LAN printer") { lan.size() > lanAt }
-        assertTrue(String(lan.readBytes().copyOfRange(lanAt.toInt(), lan.size().toInt()), Charsets.ISO_8859_1).contains("Testing !"))
-
-        a.findViewById<RadioButton>(R.id.rb58).performClick()
-        a.findViewById<View>(R.id.btnOk).performClick()
-        until("saved and back") { a.shows(SettingFragment::class.java) }
-        assertEquals("sunmi58" to "127.0.0.1", server().let { it["auto_print_inf_bon_printer_name"].asString to it["auto_print_inf_bon_ip_address"].asString })
-        assertEquals("sunmi58" to "127.0.0.1", sp.serverSetting.let { it.autoPrintInfBonPrinterName to it.autoPrintInfBonIpAddress })
-
-        a.openPrinterSettings()
-        assertTrue(a.findViewById<RadioButton>(R.id.rb58).isChecked)
-        a.findViewById<EditText>(R.id.etIpAddress).setText("10.0.0")
-        a.findViewById<View>(R.id.btnOk).performClick()
-        until("saved and back") { a.shows(SettingFragment::class.java) }
-        assertEquals("192.168.1.999", server()["auto_print_inf_bon_ip_address"].asString)
-        assertEquals("192.168.1.999", sp.serverSetting.autoPrintInfBonIpAddress)
-
-        a.openPrinterSettings()
-        assertEquals("192.168.1.999", a.findViewById<EditText>(R.id.etIpAddress).text.toString())
-        lanAt = lan.size()
-        val sunmiAt = sunmi.size()
-        a.findViewById<View>(R.id.btTest).performClick()
-        until("test page on the built-in printer") { sunmi.size() > sunmiAt }
-        assertEquals(lanAt, lan.size())
-    }
-
-    @Test
     fun settingsUpdateTheServerAndTheStoredSettings() {
-        backend("api/v2/versions/updateVersion", "allow_update=1")
         val controller = start()
         var a = controller.get()
         shadowOf(a).clickMenuItem(R.id.menuSetting)
@@ -293,13 +171,7 @@ class SettingJobsTest {
         until("both saved") { sp.serverSetting.numberPrint == 2 && sp.serverSetting.defaultTimeShip == "20" }
         assertEquals("20" to 2, server()["default_time_ship_after_order"].asString to server()["number_of_print_auto_print_from_web"].asInt)
 
-        val update = a.findViewById<View>(R.id.btUpdateApp)
-        until("update offered") { update.visibility == View.VISIBLE }
-        update.performClick()
-        shadowOf(a).nextStartedActivity.let {
-            assertEquals(UpdateAppActivity::class.java.name, it.component!!.className)
-            assertEquals(Host.backend.baseUrl() + "downloads/auto_print_0.1.94.apk", it.getStringExtra("url_update_app"))
-        }
+        assertFalse(a.findViewById<View>(R.id.btUpdateApp).isShown) // the server offers no update
         a.findViewById<View>(R.id.btSync).performClick()
         assertEquals(SyncDataActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
         a.findViewById<View>(R.id.tvRestaurantInfo).performClick()
@@ -309,16 +181,109 @@ class SettingJobsTest {
             it.dismiss()
         }
 
-        val list = a.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvLanguage)
+        val list = a.findViewById<RecyclerView>(R.id.rvLanguage)
         until("languages") { list.childCount == 2 }
         (0 until 2).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvName).text == "English" }.performClick()
         until("recreated") { controller.get() !== a }
         a = controller.get()
         assertEquals("en", sp.language)
         assertEquals("en", a.resources.configuration.locales[0].language)
+    }
+    @Test
+    fun printerSettingsAreSavedAndTestPrintsOnTheLanOrBuiltInPrinter() {
+        val a = start().get()
+        Host.printers()
+        val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
+        val lan = File(dir, "lan-printer.bin")
+        val sunmi = File(dir, "sunmi-printer.bin")
+        fun File.size() = if (exists()) length() else 0L
+        shadowOf(a).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { a.shows(SettingFragment::class.java) }
+        a.openPrinterSettings()
+        val ip = a.findViewById<EditText>(R.id.etIpAddress)
+        assertEquals("127.0.0.1", ip.text.toString())
+        assertTrue(a.findViewById<RadioButton>(R.id.rb80).isChecked)
+        var lanAt = lan.size()
+        a.findViewById<View>(R.id.btTest).performClick()
+        until("test page on the LAN printer") { lan.size() > lanAt }
+        assertTrue(String(lan.readBytes().copyOfRange(lanAt.toInt(), lan.size().toInt()), Charsets.ISO_8859_1).contains("Testing !"))
 
-        until("settings again") { a.shows(SettingFragment::class.java) }
-        a.findViewById<View>(R.id.openSettingPrinter).performClick()
-        until("printer settings") { a.shows(PrinterSettingFragment::class.java) }
+        a.findViewById<RadioButton>(R.id.rb58).performClick()
+        a.findViewById<View>(R.id.btnOk).performClick()
+        until("saved and back") { a.shows(SettingFragment::class.java) }
+        assertEquals("sunmi58" to "127.0.0.1", server().let { it["auto_print_inf_bon_printer_name"].asString to it["auto_print_inf_bon_ip_address"].asString })
+        assertEquals("sunmi58" to "127.0.0.1", sp.serverSetting.let { it.autoPrintInfBonPrinterName to it.autoPrintInfBonIpAddress })
+
+        a.openPrinterSettings()
+        assertTrue(a.findViewById<RadioButton>(R.id.rb58).isChecked)
+        a.findViewById<EditText>(R.id.etIpAddress).setText("10.0.0")
+        a.findViewById<View>(R.id.btnOk).performClick()
+        until("saved and back") { a.shows(SettingFragment::class.java) }
+        assertEquals("192.168.1.999", server()["auto_print_inf_bon_ip_address"].asString)
+        assertEquals("192.168.1.999", sp.serverSetting.autoPrintInfBonIpAddress)
+
+        a.openPrinterSettings()
+        assertEquals("192.168.1.999", a.findViewById<EditText>(R.id.etIpAddress).text.toString())
+        lanAt = lan.size()
+        val sunmiAt = sunmi.size()
+        a.findViewById<View>(R.id.btTest).performClick()
+        until("test page on the built-in printer") { sunmi.size() > sunmiAt }
+        assertEquals(lanAt, lan.size())
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun updateDownloadsTheOfferedApkAsksToInstallAndTellsTheServer() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        val main = start().get()
+        shadowOf(main).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { main.shows(SettingFragment::class.java) }
+        main.findViewById<View>(R.id.btUpdateApp).let { until("update offered") { it.isShown }; it.performClick() }
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(UpdateAppActivity::class.java.name, intent.component!!.className)
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java, intent).setup().get()
+        assertEquals(listOf(WRITE), shadowOf(a).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(WRITE)
+        a.onRequestPermissionsResult(1, arrayOf(WRITE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val install = a.findViewById<View>(R.id.btInstall)
+        until("downloaded") { install.isShown }
+        assertEquals("100 %", a.findViewById<TextView>(R.id.tvProgress).text.toString())
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(a).nextStartedActivityForResult.intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        install.performClick()
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", open.action to open.type)
+        val apk = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), open.data!!.lastPathSegment!!)
+        assertArrayEquals(URL(Host.backend.baseUrl() + "downloads/auto_print_0.1.94.apk").readBytes(), apk.readBytes())
+        until("server told") { backend("api/v2/versions/getfirst")["allow_update"].asInt == 0 }
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun aFailedDownloadOffersRetryWhichTakesTheServersUrl() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        Host.activate()
+        shadowOf(app).grantPermissions(WRITE)
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
+            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/missing")).setup().get()
+        until("failure") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).run {
+            assertEquals("The requested URL was not found on this server.", findViewById<TextView>(android.R.id.message)!!.text.toString())
+            getButton(AlertDialog.BUTTON_POSITIVE).run { assertEquals("Try again", text.toString()); performClick() }
+        }
+        until("downloaded") { a.findViewById<View>(R.id.btInstall).isShown }
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun anUpdateFromFirebaseLeavesTheServersOfferAsItIs() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        Host.activate()
+        shadowOf(app).grantPermissions(WRITE)
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
+            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/auto_print_0.1.95.apk", true)).setup().get()
+        until("downloaded") { a.findViewById<View>(R.id.btInstall).isShown }
+        Host.until(2) { false }
+        assertEquals(1, backend("api/v2/versions/getfirst")["allow_update"].asInt)
     }
 }
