@@ -327,7 +327,7 @@ public final class LocalBackend {
     }
 
     private static boolean payable(JsonObject o) {
-        return !s(o, "status").equals("cancel") && !s(o, "payment_status").equals("paid");
+        return !s(o, "status").equals("cancel") && s(o, "countInOrder").matches("null|0");
     }
 
     private static double money(double v) { return Math.round(v * 100) / 100.0; }
@@ -380,6 +380,7 @@ public final class LocalBackend {
         o.addProperty("payment_id", paymentId);
         o.add("payment_name", pays.get(pays.size() - 1).getAsJsonObject().get("payment_name"));
         o.addProperty("payment_status", "paid");
+        o.addProperty("countInOrder", 1);
         o.addProperty("status", "finish");
         Map.of("staffId", "staff_id", "printType", "print_type", "deviceId", "deviceId").forEach((k, v) -> { if (m.has(k)) o.add(v, m.get(k)); });
         return o;

@@ -319,7 +319,7 @@ public final class PaymentMethodDao_Impl extends PaymentMethodDao {
 
   @Override
   public LiveData<List<PaymentMethod>> findAllWithoutVoucherAndSumUp() {
-    final String _sql = "SELECT * FROM payment_method WHERE (payment_id <> 5 AND payment_id <> 999) AND status = 1 ORDER BY ordering ASC";
+    final String _sql = "SELECT * FROM payment_method WHERE (payment_id <> 6 AND payment_id <> 9) AND status = 1 ORDER BY ordering ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"payment_method"}, false, new Callable<List<PaymentMethod>>() {
       @Override
@@ -375,7 +375,7 @@ public final class PaymentMethodDao_Impl extends PaymentMethodDao {
 
   @Override
   public LiveData<List<PaymentMethod>> findAllWithVoucher() {
-    final String _sql = "SELECT * FROM payment_method WHERE payment_id = 5 AND status = 1 ORDER BY ordering ASC";
+    final String _sql = "SELECT * FROM payment_method WHERE status = 1 ORDER BY ordering ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"payment_method"}, false, new Callable<List<PaymentMethod>>() {
       @Override
@@ -555,7 +555,7 @@ public final class PaymentMethodDao_Impl extends PaymentMethodDao {
 
   @Override
   public Object countSumup(final Continuation<? super Long> continuation) {
-    final String _sql = "SELECT COUNT(payment_id) FROM payment_method where payment_id = 7";
+    final String _sql = "SELECT COUNT(payment_id) FROM payment_method where payment_id = 9";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
