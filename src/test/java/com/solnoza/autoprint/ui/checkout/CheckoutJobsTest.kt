@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -137,7 +138,6 @@ class CheckoutJobsTest {
 
     private fun payWith(name: String, printType: Int) {
         click(view(printType))
-        Thread.sleep(2100) // the payment buttons ignore taps within 2 s of the last one
         click(rows(view(R.id.rvPaymentMethod)).first { name in texts(it) })
     }
 
@@ -147,9 +147,8 @@ class CheckoutJobsTest {
         click(view(R.id.btAccept))
     }
 
-    private fun get(path: String): JsonObject = JsonParser.parseString(URL(Host.backend.baseUrl() + path).readText()).asJsonObject
-
-    private fun serverOrder(id: Int) = get("api/web/createLogOrderBySettingAndGetPendingOrderWithItems/$id")["data"].asJsonObject["order"].asJsonObject
+    private fun serverOrder(id: Int): JsonObject = JsonParser.parseString(URL(Host.backend.baseUrl() + "api/web/createLogOrderBySettingAndGetPendingOrderWithItems/$id")
+        .readText()).asJsonObject["data"].asJsonObject["order"].asJsonObject
 
     private fun serverVoucher(code: String) = OkHttpClient().newCall(Request.Builder().url(Host.backend.baseUrl() + "api/v2/vouchers/searchSelect")
         .post(FormBody.Builder().add("code", code).build()).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
@@ -163,7 +162,6 @@ class CheckoutJobsTest {
         openCheckout(240501)
         val bill = (view<RecyclerView>(R.id.rvCatItems).adapter as ShowBonCartItemAdapter).currentList
             .map { (it as? PreviewBonItem.HeaderViewItem)?.value ?: (it as PreviewBonItem.ImageViewItem).title.toString() }
-        println(bill)
         assertTrue(bill.any { it.startsWith("2 x 12. Spaghetti Carbonara") && it.endsWith("21,00 € A") })
         assertTrue(bill.contains("24,40 EUR"))
         assertEquals("No print|Electronic|Print bill|Bewirtung|A4", texts(view(R.id.rgPrintItem)))
@@ -186,6 +184,7 @@ class CheckoutJobsTest {
     @Test
     fun aPaidOrderIsOnlyPrintedAndTheListComesBack() {
         syncAndLogin()
+        Host.printers()
         launch()
         openCheckout(240500)
         val dir = System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir"))
@@ -196,6 +195,7 @@ class CheckoutJobsTest {
         until("order list") { fragment() is MainFragment }
         until("printed") { printed() > before }
         assertTrue(confirmDialog() == null)
+        assertEquals(3, serverOrder(500)["staff_id"].asInt)
     }
 
     @Test
@@ -275,7 +275,7 @@ class CheckoutJobsTest {
         fun tip(choice: Int, typed: String? = null, button: Int = R.id.btAccept) {
             shadowOf(activity).clickMenuItem(R.id.action_add_tip)
             until("tip") { fragment() is AutoPrintTipCheckoutDialogFragment }
-            idle(700)
+            until("custom tip preselected") { activity.findViewById<RadioGroup>(R.id.rgPercent)?.checkedRadioButtonId == R.id.btOption }
             click(view(choice))
             typed?.let { view<EditText>(R.id.etTipOptionValue).setText(it) }
             click(view(button))
@@ -302,7 +302,6 @@ class CheckoutJobsTest {
         openCheckout(240501)
         click(rows(view(R.id.rvPaymentMethod)).first { "Gutschein" in texts(it) })
         until("voucher screen") { fragment() is CheckoutUseVoucherFragment }
-        val screen = fragment() as CheckoutUseVoucherFragment
         fun search(code: String) {
             view<EditText>(R.id.etCode).setText(code)
             click(view(R.id.btSearch))
@@ -324,7 +323,6 @@ class CheckoutJobsTest {
         until("scanned voucher") { "100200300400" in texts(view(R.id.rvVoucherAdded)) }
         search("GS-1002")
         until("typed voucher") { "GS-1002" in texts(view(R.id.rvVoucherAdded)) }
-        println(texts(screen.requireView()))
         assertTrue(view<View>(R.id.tvBuyMore).isShown)
 
         click(view(R.id.btnBewirtungPrint))
