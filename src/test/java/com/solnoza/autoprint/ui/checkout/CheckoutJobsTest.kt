@@ -10,12 +10,8 @@ import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.cynotec.lib.api.NetworkResult
-import com.cynotec.lib.apiservices.OrderApi
-import com.cynotec.lib.apiservices.SyncDataApi
 import com.cynotec.lib.base.BaseDialogFragment
 import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.database.entity.SumupPaymentLog
@@ -33,19 +29,18 @@ import com.solnoza.autoprint.Host
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.common.di.RoomModule
 import com.solnoza.autoprint.database.OrderDatabase
-import com.solnoza.autoprint.repository.SyncDataRepository
 import com.solnoza.autoprint.ui.checkout.tip.AutoPrintTipCheckoutDialogFragment
 import com.solnoza.autoprint.ui.checkout.voucher.CheckoutUseVoucherFragment
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.home.MainFragment
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,8 +52,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 // Checkout of a web order from its detail (issue 15, and issue 8's SumUp test), behind activation, against the local backend and stand-ins.
 @RunWith(RobolectricTestRunner::class)
@@ -67,33 +60,24 @@ class CheckoutJobsTest {
     private lateinit var sp: CommonSPUtils
     private lateinit var activity: MainActivity
 
-    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(400) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun until(what: String, done: () -> Boolean) = check(Host.until(done = done)) { "timed out: $what" }
 
-    // Until Host.sync()/Host.login() land: the app's sync repository pulls from the local backend into prefs and Room,
-    // [setting] changes the synced settings, and the staff user of [posCode] is stored as logged in.
-    private fun syncAndLogin(posCode: String = "2222", setting: Setting.() -> Unit = {}) {
-        sp = Host.activate()
-        Host.jvmFresco()
-        val retrofit = Retrofit.Builder().baseUrl(Host.backend.baseUrl()).addConverterFactory(GsonConverterFactory.create()).build()
-        db { db ->
-            val repo = SyncDataRepository(retrofit.create(SyncDataApi::class.java), retrofit.create(OrderApi::class.java), sp, db)
-            val r = MutableLiveData<NetworkResult<*>>()
-            repo.pullSettings(r); repo.pullRoles(r); repo.pullUsers(r); repo.pullPaymentMethod(r); repo.pullTaxDependsOnTime(r)
-            repo.pullRestaurantInformation(r); repo.pullBillStyle(r)
-            sp.currentUser = db.userDao.loginV2(arrayListOf(2, 3, 6, 4), posCode)
-        }
-        sp.serverSetting = sp.serverSetting.apply(setting)
+    // Behind activation: the app's own sync and login, then [setting] changes the synced settings.
+    private fun syncAndLogin(setting: Setting.() -> Unit = {}) {
         FirebaseApp.initializeApp(app) // the manifest's FirebaseInitProvider, which Robolectric does not run
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e } // the runtime's, to which Crashlytics hands on
+        Host.jvmFresco()
+        sp = Host.sync()
+        Host.login("2222")
+        sp.serverSetting = sp.serverSetting.apply(setting)
+    }
+
+    @After
+    fun release() { // what a device's new process would not keep
+        FirebaseApp.getApps(app).forEach { it.delete() }
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     private fun <T> db(block: suspend (OrderDatabase) -> T): T = RoomModule.providesRoomDatabase(app, sp).let { db ->
