@@ -22,7 +22,6 @@ import com.cynotec.lib.ui.preview.ShowBonCartItemAdapter
 import com.cynotec.lib.ui.scan.ScanActivity
 import com.cynotec.lib.utils.CommonSPUtils
 import com.google.firebase.FirebaseApp
-import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.zxing.client.android.Intents
 import com.solnoza.autoprint.Host
@@ -34,12 +33,8 @@ import com.solnoza.autoprint.ui.checkout.voucher.CheckoutUseVoucherFragment
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.home.MainFragment
 import java.io.File
-import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -131,11 +126,8 @@ class CheckoutJobsTest {
         click(view(R.id.btAccept))
     }
 
-    private fun serverOrder(id: Int): JsonObject = JsonParser.parseString(URL(Host.backend.baseUrl() + "api/web/createLogOrderBySettingAndGetPendingOrderWithItems/$id")
-        .readText()).asJsonObject["data"].asJsonObject["order"].asJsonObject
-
-    private fun serverVoucher(code: String) = OkHttpClient().newCall(Request.Builder().url(Host.backend.baseUrl() + "api/v2/vouchers/searchSelect")
-        .post(FormBody.Builder().add("code", code).build()).build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    private fun server(key: String) = JsonParser.parseString(Host.backend.state(key)).asJsonArray.map { it.asJsonObject }
+    private fun serverOrder(id: Int) = server("pending_orders").first { it["order_id"].asInt == id }
 
     private fun dialogText() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
@@ -246,6 +238,7 @@ class CheckoutJobsTest {
         launch()
         checkout.sync()
         until("synced") { serverOrder(501)["payment_status"].asString == "paid" }
+        assertEquals(listOf(240501L), server("sumup_logs").map { it["orderCode"].asLong })
         until("log deleted") { db { it.sumupPaymentLogDao.getAll() }.map { it.orderCode } == listOf(999999L) }
         assertEquals("VISA", serverOrder(501)["order_payments"].asJsonArray[0].asJsonObject["card_type"].asString)
     }
@@ -320,6 +313,6 @@ class CheckoutJobsTest {
         assertEquals("paid", order["payment_status"].asString)
         assertEquals("bewirtung", order["print_type"].asString)
         assertEquals("4.40", order["buy_more"].asJsonObject["value"].asString)
-        assertEquals("Voucher GS-1002 has no value left", serverVoucher("GS-1002")["message"].asString)
+        assertEquals(listOf(0, 0), server("vouchers").filter { it["code"].asString in listOf("100200300400", "GS-1002") }.map { it["status"].asInt })
     }
 }
