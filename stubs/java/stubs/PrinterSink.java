@@ -16,9 +16,14 @@ public final class PrinterSink implements Closeable {
     private final File file;
 
     public PrinterSink(int port, File file) throws IOException {
+        this(InetAddress.getLoopbackAddress(), port, file);
+    }
+
+    /** On another loopback address (127.x.y.z): a printer of its own while other runs on this machine hold 127.0.0.1:9100. */
+    public PrinterSink(InetAddress address, int port, File file) throws IOException {
         this.file = file;
         server.setReuseAddress(true);
-        server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
+        server.bind(new InetSocketAddress(address, port));
         daemon(this::accept);
     }
 

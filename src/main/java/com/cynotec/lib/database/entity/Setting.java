@@ -63,7 +63,7 @@ public class Setting {
     @SerializedName("payment_ids_not_show_confirm_list") public List<Integer> paymentIdsNotShowConfirmList = new ArrayList<>();
     @SerializedName("paypal_id") public Integer paypalId;
     @SerializedName("plus_for_client_font_size") public String plusForClientFontSize;
-    @SerializedName("pos_hidden_key") public String posHiddenKey;
+    @SerializedName("pos_hidden_key") public String posHiddenKey = "";
     @SerializedName("required_login_to_use_auto_print") public boolean requiredLoginToUseAutoPrint;
     @SerializedName("sale_off_percent_for_mitnehment") public String saleOffPercentForMitnehment;
     @SerializedName("sale_off_percent_for_shipping") public String saleOffPercentForShipping;

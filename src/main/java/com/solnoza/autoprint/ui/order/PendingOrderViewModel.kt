@@ -21,6 +21,7 @@ import com.cynotec.lib.utils.BitmapUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.DateUtils
 import com.cynotec.lib.utils.parseBoolean
+import com.cynotec.lib.utils.parserInt
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.database.OrderDatabase
 import com.solnoza.autoprint.repository.PendingOrderRepository
@@ -127,7 +128,7 @@ class PendingOrderViewModel @Inject constructor(
     fun printDetail() {
         val orderDetail = orderDetailLiveData.value ?: return
         viewModelScope.launch(CommonApp.threadPrint) {
-            pendingOrderRepository.autoPrintWithBitmapRepository.autoPrint(orderDetail, 1)
+            pendingOrderRepository.autoPrintWithBitmapRepository.autoPrint(orderDetail, setting.numberPrint.parserInt(1))
         }
     }
 

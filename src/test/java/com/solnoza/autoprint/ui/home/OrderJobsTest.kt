@@ -1,0 +1,272 @@
+package com.solnoza.autoprint.ui.home
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
+import androidx.lifecycle.MutableLiveData
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cynotec.lib.api.NetworkResult
+import com.cynotec.lib.apiservices.OrderApi
+import com.cynotec.lib.apiservices.SyncDataApi
+import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
+import com.cynotec.lib.base.pos.utils.XPrintUtil
+import com.cynotec.lib.di.BaseApiModule
+import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.utils.DateUtils
+import com.cynotec.lib.xprinter.PosPrinterServiceV2
+import com.google.firebase.provider.FirebaseInitProvider
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.R
+import com.solnoza.autoprint.common.di.RoomModule
+import com.solnoza.autoprint.repository.SyncDataRepository
+import com.solnoza.autoprint.ui.login.LoginActivity
+import com.solnoza.autoprint.ui.order.Created
+import com.solnoza.autoprint.ui.order.Finished
+import com.solnoza.autoprint.ui.order.Started
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.URL
+import java.nio.file.Files
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
+import stubs.PrinterSink
+import stubs.backend.LocalBackend
+import woyou.aidlservice.jiuiv5.WoyouService
+
+// The main screen's web order list (J7) and the order detail (J8), behind activation, synced and logged in.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w480dp-h2400dp")
+class OrderJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Activated; the server's [settings] changed, then the data the screens use pulled by the app's sync repository; logged in. */
+    private fun ready(vararg settings: Pair<String, String>): CommonSPUtils {
+        settings.forEach { post("api/v2/setting/updateSetting", Gson().toJson(mapOf("meta" to it.first, "value" to it.second))) }
+        // Robolectric installs no content providers: the manifest's FirebaseInitProvider starts the default FirebaseApp.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        val sp = Host.activate()
+        Host.jvmFresco()
+        val retrofit = BaseApiModule.provideRetrofit(app, Gson(), sp, BaseApiModule.provideRequest(sp))
+        val db = RoomModule.providesRoomDatabase(app, sp)
+        val sync = SyncDataRepository(retrofit.create(SyncDataApi::class.java), retrofit.create(OrderApi::class.java), sp, db)
+        runBlocking(Dispatchers.IO) {
+            MutableLiveData<NetworkResult<*>>().let {
+                sync.pullSettings(it); sync.pullUsers(it); sync.pullPaymentMethod(it)
+                sync.pullRestaurantInformation(it); sync.pullBillStyle(it); sync.pullTaxDependsOnTime(it)
+            }
+            sp.currentUser = db.userDao.loginV2(listOf(1, 2, 3, 6, 4), "1111")
+        }
+        sp.setSynchronizedData()
+        db.close()
+        return sp
+    }
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
+
+    /** The device's printer services bound as Android would (Robolectric binds none): the built-in printer and the app's LAN printer service. */
+    private fun printers() {
+        val lan = Intent(app, PosPrinterServiceV2::class.java)
+        val sunmi = Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5")
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(lan, lan.component,
+            Robolectric.buildService(PosPrinterServiceV2::class.java, lan).create().get().onBind(lan))
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sunmi, ComponentName(sunmi.`package`!!, "WoyouService"), WoyouService().onBind(sunmi))
+        SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
+        XPrintUtil.connectXPrintService(app)
+    }
+
+    /** A tap; the buttons ignore taps within seconds of the clock's start (a device's uptime is long). */
+    private fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        v.performClick()
+    }
+
+    /** A LAN printer of this test's own at [ip]:9100 (the app's port). */
+    private fun lanPrinter(ip: String, file: File) = PrinterSink(InetAddress.getByName(ip), 9100, file)
+
+    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun rows(a: MainActivity) = a.findViewById<RecyclerView>(R.id.rvOrder)
+
+    /** The server's state of an order, read through the backend's own detail endpoint. */
+    private fun serverOrder(id: Int) = JsonParser.parseString(URL(Host.backend.baseUrl() + "api/web/createLogOrderBySettingAndGetPendingOrderWithItems/$id").readText())
+        .asJsonObject["data"].asJsonObject["order"].asJsonObject
+
+    @Test
+    fun theMainScreenListsThePeriodsOrdersFromTheServer() {
+        ready()
+        val a = main()
+        waitFor("orders") { rows(a).adapter?.itemCount == 5 }
+        val shown = texts(rows(a))
+        assertEquals(listOf("#240701", "#240502", "#240501", "#240500"), shown.filter { it.startsWith("#") })
+        assertEquals(DateUtils.getDisplayDateString(DateTime.now()), shown[0])
+        assertTrue("Ali Demir" in shown)
+        val colours = (1 until 5).map { (rows(a).findViewHolderForAdapterPosition(it)!!.itemView as CardView).cardBackgroundColor.defaultColor }
+        assertEquals(listOf(Started(), Created(), Created(), Finished()).map { app.getColor(it.backgroundColor) }, colours)
+    }
+
+    @Test
+    fun thePeriodMenuAndReloadsAskTheServerAgain() {
+        ready()
+        val a = main()
+        waitFor("orders") { rows(a).adapter?.itemCount == 5 }
+        shadowOf(a).clickMenuItem(R.id.menuFilter)
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.viewByYesterday))
+        waitFor("empty") { rows(a).adapter?.itemCount == 0 && "No orders" in texts(a.window.decorView) }
+        assertEquals("Yesterday", a.supportActionBar!!.title)
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.viewByToday))
+        waitFor("today") { rows(a).adapter?.itemCount == 5 }
+        // The server cancels an order (a customer's cancel); the app's broadcast reloads the list.
+        post("api/web/cancel-order", """{"order_id": 501}""")
+        LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("event_update_order"))
+        waitFor("reload") { "cancel" in texts(rows(a)) }
+    }
+
+    @Test
+    fun theOptionsMenuOpensSettingsTheOrderAppAndLogsOut() {
+        val sp = ready()
+        val a = main()
+        shadowOf(a).clickMenuItem(R.id.menuOpenAppOrder)
+        assertEquals("htsorderrestaurant://app/setup?domain=127.0.0.1&protocol=https", shadowOf(a).nextStartedActivity.dataString)
+        shadowOf(a).clickMenuItem(R.id.menuSetting)
+        waitFor("settings") { a.navController.currentDestination?.id == R.id.settingFragment }
+        a.onBackPressed()
+        waitFor("back") { a.navController.currentDestination?.id == R.id.mainFragment }
+        assertTrue(a.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menuLogout).isVisible)
+        shadowOf(a).clickMenuItem(R.id.menuLogout)
+        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertNull(sp.currentUser)
+    }
+
+    @Test
+    fun withoutRequiredLoginThereIsNoLogoutAndTheTrialNoticeShows() {
+        ready("required_login_to_use_auto_print" to "false", "notice_application_trial_period" to "<b>Testphase</b> bis 31.12.")
+        val a = main()
+        assertFalse(a.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menuLogout).isVisible)
+        val notice = a.findViewById<TextView>(R.id.tvNotification)
+        assertTrue(notice.isShown)
+        assertTrue(notice.text.startsWith("Testphase bis 31.12."))
+    }
+
+    @Test
+    @Config(qualifiers = "w2400dp-h2400dp-land")
+    fun inLandscapeTheDetailShowsBesideTheListAndAFailedLoadOffersRetry() {
+        ready()
+        val a = main()
+        waitFor("orders") { rows(a).adapter?.itemCount == 5 }
+        val port = URL(Host.backend.baseUrl()).port
+        Host.backend.stop()
+        rows(a).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        val error = a.findViewById<View>(R.id.fragmentOrderDetail).findViewById<ViewGroup>(R.id.lnError)
+        waitFor("failure") { error.isShown }
+        Host.backend = LocalBackend().start(port)
+        tap(error.getChildAt(1))
+        waitFor("detail") { "Sara Neumann" in texts(a.findViewById(R.id.rvData)) }
+        assertFalse(error.isShown)
+        assertEquals(R.id.mainFragment, a.navController.currentDestination?.id)
+        assertTrue(rows(a).isShown)
+    }
+
+    @Test
+    fun anOrdersDetailPrintsAndRefuses() {
+        val receipt = File.createTempFile("lan", ".bin")
+        ready("auto_print_inf_bon_ip_address" to "127.0.8.8")
+        printers()
+        val a = open(3)
+        val detail = texts(a.findViewById(R.id.rvData))
+        assertTrue(detail.containsAll(listOf("Eva Schmidt", "Lindenallee", "2 x Spaghetti Carbonara", "1 x Tiramisu - große Portion", "24,40 €")))
+        lanPrinter("127.0.8.8", receipt).use {
+            tap(a.findViewById(R.id.btPrint))
+            waitFor("receipt") { receipt.length() > 0 }
+        }
+        tap(a.findViewById(R.id.btRefuse))
+        waitFor("refused") { a.navController.currentDestination?.id == R.id.mainFragment && "cancel" in texts(rows(a)) }
+        assertEquals("cancel", serverOrder(501)["status"].asString)
+    }
+
+    @Test
+    fun moveToPosTakesTheOrderOffTheListAndCheckOutTakesItToTheCheckout() {
+        ready()
+        var a = open(3)
+        tap(a.findViewById(R.id.btMoveToPos))
+        waitFor("moved") { a.navController.currentDestination?.id == R.id.mainFragment && rows(a).adapter?.itemCount == 4 }
+        assertEquals(1, serverOrder(501)["show_on_pos"].asInt)
+        a = open(2, a)
+        tap(a.findViewById(R.id.btCheckOut))
+        waitFor("checkout") { a.navController.currentDestination?.id == R.id.autoPrintCheckoutFragment }
+        assertEquals(240502L, a.autoPrintCheckoutViewModel.orderCheckout.value.orderCode)
+    }
+
+    @Test
+    fun theQrCodeAndTheNumberOfPrintsFollowTheSettingsAndWithoutIpTheBuiltInPrinterPrints() {
+        val dir = Files.createTempDirectory("printer").toFile()
+        System.setProperty("stubs.printer.dir", dir.path)
+        try {
+            ready("is_create_log_order_from_web_after_print_working_bon" to "true", "number_of_print_auto_print_from_web" to "2", "auto_print_inf_bon_ip_address" to "")
+            printers()
+            val a = open(3)
+            val rv = a.findViewById<RecyclerView>(R.id.rvData)
+            val qr = rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView
+            assertNotNull(qr.findViewById<ImageView>(R.id.imgQr).drawable)
+            assertTrue("240501" in texts(qr))
+            tap(a.findViewById(R.id.btPrint))
+            val sunmi = File(dir, "sunmi-printer.bin")
+            var size = -1L // until the file stops growing
+            waitFor("built-in receipt") { sunmi.length() > 0 && (sunmi.length() == size).also { size = sunmi.length(); Thread.sleep(300) } }
+            val bytes = sunmi.readBytes()
+            assertTrue(bytes.copyOfRange(0, bytes.size / 2).contentEquals(bytes.copyOfRange(bytes.size / 2, bytes.size)))
+        } finally {
+            System.clearProperty("stubs.printer.dir")
+        }
+    }
+
+    /** Opens the detail of the list's row [row] (portrait: the detail screen). */
+    private fun open(row: Int, on: MainActivity? = null): MainActivity {
+        val a = on ?: main()
+        waitFor("orders") { (rows(a)?.adapter?.itemCount ?: 0) > row }
+        rows(a).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        waitFor("detail") { a.navController.currentDestination?.id == R.id.orderDetailFragment && a.findViewById<RecyclerView>(R.id.rvData)?.adapter?.itemCount ?: 0 > 0 }
+        return a
+    }
+
+    private fun post(path: String, json: String) = (URL(Host.backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(json.toByteArray()) }
+        inputStream.use { it.readBytes() }
+    }
+}
