@@ -15,6 +15,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
+import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import com.solnoza.autoprint.ui.login.LoginActivity
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
@@ -42,6 +43,7 @@ class Host : TestEnvironmentLifecyclePlugin {
         System.setProperty("fixedHostsBase", backend.baseUrl())
         LocalBackend.firebaseJson = java.util.function.Function { FirebaseDatabase.getInstance(backend.baseUrl()).toJson(it) }
         if (sink == null) sink = runCatching { PrinterSink.start() }.getOrNull()
+        FirebaseApp.clearInstancesForTest() // a fresh device: no Firebase app of an earlier test
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package com.solnoza.autoprint.ui.home
 
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,25 +8,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.MutableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
-import com.cynotec.lib.api.NetworkResult
-import com.cynotec.lib.apiservices.OrderApi
-import com.cynotec.lib.apiservices.SyncDataApi
-import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
-import com.cynotec.lib.base.pos.utils.XPrintUtil
-import com.cynotec.lib.di.BaseApiModule
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.DateUtils
-import com.cynotec.lib.xprinter.PosPrinterServiceV2
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
 import com.solnoza.autoprint.R
-import com.solnoza.autoprint.common.di.RoomModule
-import com.solnoza.autoprint.repository.SyncDataRepository
 import com.solnoza.autoprint.ui.login.LoginActivity
 import com.solnoza.autoprint.ui.order.Created
 import com.solnoza.autoprint.ui.order.Finished
@@ -38,8 +27,6 @@ import java.net.InetAddress
 import java.net.URL
 import java.nio.file.Files
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,7 +43,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 import stubs.PrinterSink
 import stubs.backend.LocalBackend
-import woyou.aidlservice.jiuiv5.WoyouService
 
 // The main screen's web order list (J7) and the order detail (J8), behind activation, synced and logged in.
 @RunWith(RobolectricTestRunner::class)
@@ -64,50 +50,19 @@ import woyou.aidlservice.jiuiv5.WoyouService
 class OrderJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Activated; the server's [settings] changed, then the data the screens use pulled by the app's sync repository; logged in. */
+    /** The server's [settings] changed, then activated, synced (the app's sync screen) and logged in. */
     private fun ready(vararg settings: Pair<String, String>): CommonSPUtils {
         settings.forEach { post("api/v2/setting/updateSetting", Gson().toJson(mapOf("meta" to it.first, "value" to it.second))) }
         // Robolectric installs no content providers: the manifest's FirebaseInitProvider starts the default FirebaseApp.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
-        val sp = Host.activate()
         Host.jvmFresco()
-        val retrofit = BaseApiModule.provideRetrofit(app, Gson(), sp, BaseApiModule.provideRequest(sp))
-        val db = RoomModule.providesRoomDatabase(app, sp)
-        val sync = SyncDataRepository(retrofit.create(SyncDataApi::class.java), retrofit.create(OrderApi::class.java), sp, db)
-        runBlocking(Dispatchers.IO) {
-            MutableLiveData<NetworkResult<*>>().let {
-                sync.pullSettings(it); sync.pullUsers(it); sync.pullPaymentMethod(it)
-                sync.pullRestaurantInformation(it); sync.pullBillStyle(it); sync.pullTaxDependsOnTime(it)
-            }
-            sp.currentUser = db.userDao.loginV2(listOf(1, 2, 3, 6, 4), "1111")
-        }
-        sp.setSynchronizedData()
-        db.close()
-        return sp
+        return Host.sync().also { Host.login("1111") }
     }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun waitFor(what: String, cond: () -> Boolean) = check(Host.until(done = cond)) { "timed out: $what" }
 
     private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
-
-    /** The device's printer services bound as Android would (Robolectric binds none): the built-in printer and the app's LAN printer service. */
-    private fun printers() {
-        val lan = Intent(app, PosPrinterServiceV2::class.java)
-        val sunmi = Intent("woyou.aidlservice.jiuiv5.IWoyouService").setPackage("woyou.aidlservice.jiuiv5")
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(lan, lan.component,
-            Robolectric.buildService(PosPrinterServiceV2::class.java, lan).create().get().onBind(lan))
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(sunmi, ComponentName(sunmi.`package`!!, "WoyouService"), WoyouService().onBind(sunmi))
-        SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
-        XPrintUtil.connectXPrintService(app)
-    }
 
     /** A tap; the buttons ignore taps within seconds of the clock's start (a device's uptime is long). */
     private fun tap(v: View) {
@@ -206,7 +161,7 @@ class OrderJobsTest {
     fun anOrdersDetailPrintsAndRefuses() {
         val receipt = File.createTempFile("lan", ".bin")
         ready("auto_print_inf_bon_ip_address" to "127.0.8.8")
-        printers()
+        Host.printers()
         val a = open(3)
         val detail = texts(a.findViewById(R.id.rvData))
         assertTrue(detail.containsAll(listOf("Eva Schmidt", "Lindenallee", "2 x Spaghetti Carbonara", "1 x Tiramisu - große Portion", "24,40 €")))
@@ -238,7 +193,7 @@ class OrderJobsTest {
         System.setProperty("stubs.printer.dir", dir.path)
         try {
             ready("is_create_log_order_from_web_after_print_working_bon" to "true", "number_of_print_auto_print_from_web" to "2", "auto_print_inf_bon_ip_address" to "")
-            printers()
+            Host.printers()
             val a = open(3)
             val rv = a.findViewById<RecyclerView>(R.id.rvData)
             val qr = rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView
