@@ -56,7 +56,7 @@ class OrderDatabaseTest {
         assertEquals(listOf(2), db.functionDao.findFunctionsByKeys(arrayOf("reboot")).map { it.id })
         db.languageDao.insertsSuspend(arrayOf(Language(1, 3, 1, "de", null, "Deutsch")))
         assertEquals(listOf("de"), db.languageDao.getAll().map { it.code })
-        db.paymentMethodDao.insertsSuspend(listOf(1, 5, 7).map { PaymentMethod().apply { id = it; status = 1 } }.toTypedArray())
+        db.paymentMethodDao.insertsSuspend(listOf(1, 6, 9).map { PaymentMethod().apply { id = it; status = 1 } }.toTypedArray())
         assertEquals(1L, db.paymentMethodDao.countSumup())
         var vouchers: List<PaymentMethod>? = null
         db.paymentMethodDao.findAllWithVoucher().observeForever { vouchers = it }
@@ -65,7 +65,7 @@ class OrderDatabaseTest {
             if (vouchers != null) break
             Thread.sleep(20)
         }
-        assertEquals(listOf(5), vouchers!!.map { it.id })
+        assertEquals(listOf(1, 6, 9), vouchers!!.map { it.id })
     }
 
     @Test
