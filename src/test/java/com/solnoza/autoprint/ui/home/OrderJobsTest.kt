@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowPopupMenu
 import stubs.PrinterSink
 import stubs.backend.LocalBackend
 
-// The main screen's web order list (J7) and the order detail (J8), behind activation, synced and logged in.
+// The main screen's web order list (J7) and the order detail (J8), behind activation, synced and logged in;
+// a tall screen lays out every row.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h2400dp")
 class OrderJobsTest {
@@ -69,9 +70,6 @@ class OrderJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         v.performClick()
     }
-
-    /** A LAN printer of this test's own at [ip]:9100 (the app's port). */
-    private fun lanPrinter(ip: String, file: File) = PrinterSink(InetAddress.getByName(ip), 9100, file)
 
     private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -165,7 +163,8 @@ class OrderJobsTest {
         val a = open(3)
         val detail = texts(a.findViewById(R.id.rvData))
         assertTrue(detail.containsAll(listOf("Eva Schmidt", "Lindenallee", "2 x Spaghetti Carbonara", "1 x Tiramisu - große Portion", "24,40 €")))
-        lanPrinter("127.0.8.8", receipt).use {
+        // A LAN printer of this test's own (other runs on this machine may hold 127.0.0.1:9100).
+        PrinterSink(InetAddress.getByName("127.0.8.8"), 9100, receipt).use {
             tap(a.findViewById(R.id.btPrint))
             waitFor("receipt") { receipt.length() > 0 }
         }
