@@ -45,6 +45,8 @@ public final class LocalBackend {
     private static final String JSON = "application/json; charset=utf-8";
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
     private static final Gson GSON = new Gson();
+    /** Every request received, as "METHOD path" (path without the leading slash), for tests to read. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private interface H { Object on(Req r) throws IOException; }
     private record Raw(int code, String type, byte[] bytes) {}
@@ -185,6 +187,7 @@ public final class LocalBackend {
         Object out;
         try {
             Req r = new Req(x);
+            requests.add(r.method + " " + r.path);
             H h = route(r);
             if (h == null) out = new Raw(404, JSON, "{\"error\":\"Not found\",\"status_code\":404}".getBytes(UTF_8));
             else synchronized (this) { out = h.on(r); }

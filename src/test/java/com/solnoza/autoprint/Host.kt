@@ -61,17 +61,20 @@ class Host : TestEnvironmentLifecyclePlugin {
         /** Runs the main looper while background threads work, until [done] holds or [seconds] pass; answers [done]. */
         fun until(seconds: Int = 15, done: () -> Boolean): Boolean {
             val end = System.currentTimeMillis() + seconds * 1000L
-            while (!done() && System.currentTimeMillis() < end) {
+            while (System.currentTimeMillis() < end) {
+                if (done()) return true
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
-            return done()
+            return false
         }
 
         /** Activates, then runs the app's own sync screen against the local backend until the data is stored as synchronized. */
         fun sync(): CommonSPUtils = activate().also { sp ->
             val screen = Robolectric.buildActivity(SyncDataActivity::class.java).setup()
             check(until { sp.isSynchronizedData }) { "the sync did not finish" }
+            until(1) { false }
+            shadowOf(screen.get()).clearNextStartedActivities()
             screen.pause().stop().destroy()
         }
 
@@ -84,6 +87,7 @@ class Host : TestEnvironmentLifecyclePlugin {
             key("Ok")
             val sp = CommonSPUtils(RuntimeEnvironment.getApplication())
             check(until { sp.currentUser != null }) { "no login with $posCode" }
+            shadowOf(screen.get()).clearNextStartedActivities()
             screen.pause().stop().destroy()
             return sp.currentUser!!
         }

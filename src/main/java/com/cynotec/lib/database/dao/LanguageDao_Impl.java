@@ -43,7 +43,7 @@ public final class LanguageDao_Impl implements LanguageDao {
     this.__insertionAdapterOfLanguage = new EntityInsertionAdapter<Language>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `language` (`local_id`,`id`,`is_default`,`code`,`icon`,`name`) VALUES (?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `language` (`local_id`,`id`,`is_default`,`code`,`icon`,`name`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override

@@ -35,7 +35,7 @@ public final class RoleDao_Impl extends RoleDao {
     this.__insertionAdapterOfRole = new EntityInsertionAdapter<Role>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `role` (`local_id`,`role_id`,`role`) VALUES (?,?,?)";
+        return "INSERT OR REPLACE INTO `role` (`local_id`,`role_id`,`role`) VALUES (nullif(?, 0),?,?)";
       }
 
       @Override
