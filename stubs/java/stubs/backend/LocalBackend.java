@@ -88,8 +88,8 @@ public final class LocalBackend {
             find("users", o -> s(o, "user_id").equals(r.header("staffid"))).forEach(u -> u.addProperty("is_reset_data", 0));
             return new JsonPrimitive("OK");
         });
-        on("POST api/posv3/users/login", r -> need(first("users", o -> !"5".equals(s(o, "role_id"))
-                && "0".equals(s(o, "is_delete")) && r.f("code_pos").equals(s(o, "code_pos"))), "User"));
+        on("POST api/posv3/users/login", r -> need(first("special_accounts", o -> "0".equals(s(o, "is_delete"))
+                && r.f("code_pos").equals(s(o, "code_pos"))), "User"));
         on("POST api/v2/pdf/sentNewEmailexportFilePdfInformationKassenSystemInfo", r -> {
             arr("tse_info_emails").add(r.f("email"));
             return new JsonPrimitive("The TSE information was sent to " + r.f("email"));

@@ -15,6 +15,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
+import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
 import com.solnoza.autoprint.ui.login.LoginActivity
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
@@ -36,6 +37,9 @@ import woyou.aidlservice.jiuiv5.WoyouService
 class Host : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "host-device-1")
+        // A fresh process: no Firebase app of an earlier run (and its database URL) stays behind.
+        FirebaseApp.clearInstancesForTest()
+        CommonHandleFirebase::class.java.getDeclaredField("firebaseApp").apply { isAccessible = true }.set(null, null)
         if (started) backend.stop()
         started = true
         backend = LocalBackend().start(0)

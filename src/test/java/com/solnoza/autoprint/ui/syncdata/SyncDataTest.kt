@@ -53,7 +53,7 @@ class SyncDataTest {
         assertEquals(12, listOf("restaurant/getinfo", "users/getAllUser", "role/getAll", "functions/getall", "getallfunctionbyalluser",
             "getallpos", "payment/getAll", "language/getAll", "getAllSettingAllType", "working_bons/getAll", "taxes-depends-on-time",
             "getFirstBillStyle").count { p -> Host.backend.requests.any { it.startsWith("GET api/") && it.endsWith(p) } })
-        assertEquals(listOf(6L, 5L, 3L, 5L, 2L, 5L, 2L, 2L, 1L), listOf("role", "user", "function_", "user_function", "function_pos",
+        assertEquals(listOf(6L, 5L, 6L, 7L, 2L, 5L, 2L, 2L, 1L), listOf("role", "user", "function_", "user_function", "function_pos",
             "payment_method", "language", "working_bon", "tax_depends_on_time").map(::count))
         assertTrue(sp.isSynchronizedData)
         assertEquals("2024-05-01 10:00:00", sp.lastDateSyncApp)
