@@ -164,6 +164,11 @@ public final class LocalBackend {
         if (server != null) server.stop(0);
     }
 
+    /** For tests: the headers of the last request received, and one key of the state as JSON. */
+    public volatile com.sun.net.httpserver.Headers lastHeaders;
+
+    public synchronized String state(String key) { return String.valueOf(db.get(key)); }
+
     public int port() { return server.getAddress().getPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
@@ -185,6 +190,7 @@ public final class LocalBackend {
 
     private void serve(HttpExchange x) throws IOException {
         Object out;
+        lastHeaders = x.getRequestHeaders();
         try {
             Req r = new Req(x);
             requests.add(r.method + " " + r.path);
@@ -330,7 +336,7 @@ public final class LocalBackend {
     }
 
     private static boolean payable(JsonObject o) {
-        return !s(o, "status").equals("cancel") && !s(o, "payment_status").equals("paid");
+        return !s(o, "status").equals("cancel") && s(o, "countInOrder").matches("null|0");
     }
 
     private static double money(double v) { return Math.round(v * 100) / 100.0; }
@@ -383,6 +389,7 @@ public final class LocalBackend {
         o.addProperty("payment_id", paymentId);
         o.add("payment_name", pays.get(pays.size() - 1).getAsJsonObject().get("payment_name"));
         o.addProperty("payment_status", "paid");
+        o.addProperty("countInOrder", 1);
         o.addProperty("status", "finish");
         Map.of("staffId", "staff_id", "printType", "print_type", "deviceId", "deviceId").forEach((k, v) -> { if (m.has(k)) o.add(v, m.get(k)); });
         return o;

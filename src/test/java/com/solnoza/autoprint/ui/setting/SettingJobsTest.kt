@@ -1,0 +1,289 @@
+package com.solnoza.autoprint.ui.setting
+
+import android.Manifest
+import android.app.DownloadManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.CheckedTextView
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.cynotec.lib.ui.update.UpdateAppActivity
+import com.cynotec.lib.utils.CommonSPUtils
+import com.google.firebase.FirebaseApp
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.R
+import com.solnoza.autoprint.ui.home.MainActivity
+import com.solnoza.autoprint.ui.setting.printer.PrinterSettingFragment
+import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.concurrent.thread
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowDownloadManager.ShadowQuery
+import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest
+import org.robolectric.shadows.ShadowEnvironment
+
+// J14–J16 (settings, printer settings and test print, app update) from the main screen of an activated device whose settings, languages and restaurant were synced.
+@RunWith(RobolectricTestRunner::class)
+class SettingJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var sp: CommonSPUtils
+    private val WRITE = Manifest.permission.WRITE_EXTERNAL_STORAGE
+
+    /** The system's download service on the host: it fetches each enqueued request over HTTP into its destination. */
+    @Implements(DownloadManager::class)
+    class HostDownloads : ShadowDownloadManager() {
+        companion object { private val reasons = HashMap<Long, Int>() }
+
+        @Implementation
+        override fun enqueue(request: DownloadManager.Request): Long = super.enqueue(request).also { id ->
+            val r = Shadow.extract<ShadowRequest>(request)
+            thread {
+                val c = URL(r.uri.toString()).openConnection() as HttpURLConnection
+                if (c.responseCode == 200) {
+                    val bytes = c.inputStream.readBytes()
+                    File(r.destination.path!!).writeBytes(bytes)
+                    r.totalSize = bytes.size.toLong()
+                    r.bytesSoFar = r.totalSize
+                    r.status = DownloadManager.STATUS_SUCCESSFUL
+                } else {
+                    reasons[id] = c.responseCode
+                    r.status = DownloadManager.STATUS_FAILED
+                }
+                Handler(Looper.getMainLooper()).post {
+                    RuntimeEnvironment.getApplication().contentResolver.notifyChange(Uri.parse("content://downloads/my_downloads"), null)
+                }
+            }
+        }
+
+        @Implementation
+        override fun query(query: DownloadManager.Query): Cursor = MatrixCursor(arrayOf(DownloadManager.COLUMN_ID, DownloadManager.COLUMN_STATUS,
+            DownloadManager.COLUMN_REASON, DownloadManager.COLUMN_LOCAL_URI, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).apply {
+            Shadow.extract<ShadowQuery>(query).ids.forEach { id ->
+                val r = Shadow.extract<ShadowRequest>(getRequest(id))
+                addRow(arrayOf(id, r.status, reasons[id] ?: 0, r.destination.takeIf { r.status == DownloadManager.STATUS_SUCCESSFUL }, r.bytesSoFar, r.totalSize))
+            }
+        }
+    }
+
+    // As on a device, the external storage stays in one place and holds the public folders.
+    @Before
+    fun storage() = File("target/device-storage").absoluteFile.toPath().let {
+        ShadowEnvironment.setExternalStorageDirectory(it)
+        ShadowEnvironment.setExternalStoragePublicDirectory(it)
+    }
+
+    private fun start(): ActivityController<MainActivity> {
+        Host.jvmFresco()
+        sp = Host.sync()
+        FirebaseApp.initializeApp(app) // what the manifest's FirebaseInitProvider does on a device; Robolectric runs no provider
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private fun until(what: String, done: () -> Boolean) = check(Host.until(done = done)) { "timed out: $what" }
+
+    private fun backend(path: String, form: String? = null): JsonObject = (URL(Host.backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+        if (form != null) { doOutput = true; setRequestProperty("Content-Type", "application/x-www-form-urlencoded"); outputStream.write(form.toByteArray()) }
+        JsonParser.parseString(inputStream.reader().readText()).asJsonObject["data"].asJsonObject
+    }
+
+    private fun server() = backend("api/v2/setting/getAllSettingAllType")
+
+    private fun FragmentActivity.shows(cls: Class<*>) =
+        supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { cls.isInstance(it) && it.isResumed }
+
+    private fun FragmentActivity.openPrinterSettings() {
+        findViewById<View>(R.id.openSettingPrinter).performClick()
+        until("printer settings") { shows(PrinterSettingFragment::class.java) && findViewById<EditText>(R.id.etIpAddress).text.isNotEmpty() }
+    }
+
+    @Test
+    fun settingsUpdateTheServerAndTheStoredSettings() {
+        val controller = start()
+        var a = controller.get()
+        shadowOf(a).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { a.shows(SettingFragment::class.java) }
+        val web = a.findViewById<CheckedTextView>(R.id.btWebStatus)
+        until("web shop open") { web.isChecked }
+        web.performClick()
+        until("maintenance") { !web.isChecked }
+        assertEquals("yes", server()["maintenance_website"].asString)
+
+        val delivery = a.findViewById<CheckedTextView>(R.id.btWebsiteAllowDelivery)
+        assertTrue(delivery.isChecked)
+        delivery.performClick()
+        until("no delivery") { !delivery.isChecked }
+        assertFalse(server()["allow_lieferung_on_website"].asBoolean)
+
+        val confirm = a.findViewById<CheckedTextView>(R.id.btShowConfirm)
+        assertTrue(confirm.isChecked)
+        confirm.performClick()
+        until("confirm dialog on") { !confirm.isChecked }
+        assertTrue(server()["show_confirm_dialog_when_have_order_from_website"].asBoolean)
+        assertTrue(sp.serverSetting.showConfirmPendingOrderDialog)
+
+        val time = a.findViewById<EditText>(R.id.etDeliveryTime)
+        val receipts = a.findViewById<EditText>(R.id.etNumbersBonPrint)
+        val apply = a.findViewById<View>(R.id.btApply)
+        assertEquals("45" to "1", time.text.toString() to receipts.text.toString())
+        time.setText("30")
+        assertEquals(View.VISIBLE, apply.visibility)
+        apply.performClick()
+        until("time saved") { apply.visibility == View.INVISIBLE }
+        assertEquals("30", server()["default_time_ship_after_order"].asString)
+        assertEquals("30", sp.serverSetting.defaultTimeShip)
+        time.setText("20")
+        receipts.setText("2")
+        receipts.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        until("both saved") { sp.serverSetting.numberPrint == 2 && sp.serverSetting.defaultTimeShip == "20" }
+        assertEquals("20" to 2, server()["default_time_ship_after_order"].asString to server()["number_of_print_auto_print_from_web"].asInt)
+
+        assertFalse(a.findViewById<View>(R.id.btUpdateApp).isShown) // the server offers no update
+        a.findViewById<View>(R.id.btSync).performClick()
+        assertEquals(SyncDataActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        a.findViewById<View>(R.id.tvRestaurantInfo).performClick()
+        ShadowDialog.getLatestDialog().let {
+            assertTrue(it.isShowing)
+            until("restaurant info") { it.findViewById<TextView>(R.id.tvRestaurantName).text == "Trattoria am See" }
+            it.dismiss()
+        }
+
+        val list = a.findViewById<RecyclerView>(R.id.rvLanguage)
+        until("languages") { list.childCount == 2 }
+        (0 until 2).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvName).text == "English" }.performClick()
+        until("recreated") { controller.get() !== a }
+        a = controller.get()
+        assertEquals("en", sp.language)
+        assertEquals("en", a.resources.configuration.locales[0].language)
+    }
+    @Test
+    fun printerSettingsAreSavedAndTestPrintsOnTheLanOrBuiltInPrinter() {
+        val a = start().get()
+        Host.printers()
+        val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
+        val lan = File(dir, "lan-printer.bin")
+        val sunmi = File(dir, "sunmi-printer.bin")
+        fun File.size() = if (exists()) length() else 0L
+        shadowOf(a).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { a.shows(SettingFragment::class.java) }
+        a.openPrinterSettings()
+        val ip = a.findViewById<EditText>(R.id.etIpAddress)
+        assertEquals("127.0.0.1", ip.text.toString())
+        assertTrue(a.findViewById<RadioButton>(R.id.rb80).isChecked)
+        var lanAt = lan.size()
+        a.findViewById<View>(R.id.btTest).performClick()
+        until("test page on the LAN printer") { lan.size() > lanAt }
+        assertTrue(String(lan.readBytes().copyOfRange(lanAt.toInt(), lan.size().toInt()), Charsets.ISO_8859_1).contains("Testing !"))
+
+        a.findViewById<RadioButton>(R.id.rb58).performClick()
+        a.findViewById<View>(R.id.btnOk).performClick()
+        until("saved and back") { a.shows(SettingFragment::class.java) }
+        assertEquals("sunmi58" to "127.0.0.1", server().let { it["auto_print_inf_bon_printer_name"].asString to it["auto_print_inf_bon_ip_address"].asString })
+        assertEquals("sunmi58" to "127.0.0.1", sp.serverSetting.let { it.autoPrintInfBonPrinterName to it.autoPrintInfBonIpAddress })
+
+        a.openPrinterSettings()
+        assertTrue(a.findViewById<RadioButton>(R.id.rb58).isChecked)
+        a.findViewById<EditText>(R.id.etIpAddress).setText("10.0.0")
+        a.findViewById<View>(R.id.btnOk).performClick()
+        until("saved and back") { a.shows(SettingFragment::class.java) }
+        assertEquals("192.168.1.999", server()["auto_print_inf_bon_ip_address"].asString)
+        assertEquals("192.168.1.999", sp.serverSetting.autoPrintInfBonIpAddress)
+
+        a.openPrinterSettings()
+        assertEquals("192.168.1.999", a.findViewById<EditText>(R.id.etIpAddress).text.toString())
+        lanAt = lan.size()
+        val sunmiAt = sunmi.size()
+        a.findViewById<View>(R.id.btTest).performClick()
+        until("test page on the built-in printer") { sunmi.size() > sunmiAt }
+        assertEquals(lanAt, lan.size())
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun updateDownloadsTheOfferedApkAsksToInstallAndTellsTheServer() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        val main = start().get()
+        shadowOf(main).clickMenuItem(R.id.menuSetting)
+        until("settings screen") { main.shows(SettingFragment::class.java) }
+        main.findViewById<View>(R.id.btUpdateApp).let { until("update offered") { it.isShown }; it.performClick() }
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(UpdateAppActivity::class.java.name, intent.component!!.className)
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java, intent).setup().get()
+        assertEquals(listOf(WRITE), shadowOf(a).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(WRITE)
+        a.onRequestPermissionsResult(1, arrayOf(WRITE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val install = a.findViewById<View>(R.id.btInstall)
+        until("downloaded") { install.isShown }
+        assertEquals("100 %", a.findViewById<TextView>(R.id.tvProgress).text.toString())
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(a).nextStartedActivityForResult.intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        install.performClick()
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", open.action to open.type)
+        val apk = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), open.data!!.lastPathSegment!!)
+        assertArrayEquals(URL(Host.backend.baseUrl() + "downloads/auto_print_0.1.94.apk").readBytes(), apk.readBytes())
+        until("server told") { backend("api/v2/versions/getfirst")["allow_update"].asInt == 0 }
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun aFailedDownloadOffersRetryWhichTakesTheServersUrl() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        Host.activate()
+        shadowOf(app).grantPermissions(WRITE)
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
+            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/missing")).setup().get()
+        until("failure") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).run {
+            assertEquals("The requested URL was not found on this server.", findViewById<TextView>(android.R.id.message)!!.text.toString())
+            getButton(AlertDialog.BUTTON_POSITIVE).run { assertEquals("Try again", text.toString()); performClick() }
+        }
+        until("downloaded") { a.findViewById<View>(R.id.btInstall).isShown }
+    }
+
+    @Test
+    @Config(shadows = [HostDownloads::class])
+    fun anUpdateFromFirebaseLeavesTheServersOfferAsItIs() {
+        backend("api/v2/versions/updateVersion", "allow_update=1")
+        Host.activate()
+        shadowOf(app).grantPermissions(WRITE)
+        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
+            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/auto_print_0.1.95.apk", true)).setup().get()
+        until("downloaded") { a.findViewById<View>(R.id.btInstall).isShown }
+        Host.until(2) { false }
+        assertEquals(1, backend("api/v2/versions/getfirst")["allow_update"].asInt)
+    }
+}
