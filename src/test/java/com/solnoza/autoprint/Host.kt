@@ -46,7 +46,6 @@ class Host : TestEnvironmentLifecyclePlugin {
         System.setProperty("fixedHostsBase", backend.baseUrl())
         LocalBackend.firebaseJson = java.util.function.Function { FirebaseDatabase.getInstance(backend.baseUrl()).toJson(it) }
         if (sink == null) sink = runCatching { PrinterSink.start() }.getOrNull()
-        FirebaseApp.clearInstancesForTest() // a fresh device: no Firebase app of an earlier test
     }
 
     companion object {

@@ -112,7 +112,7 @@ class LoginTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
         idle()
         assertEquals(app.getString(R.string.send_successfully), ShadowToast.getTextOfLatestToast())
-        assertTrue(Host.until { "POST api/v2/pdf/sentNewEmailexportFilePdfInformationKassenSystemInfo" in Host.backend.requests })
+        assertTrue(Host.until { Host.backend.state("tse_info_emails").contains("owner@trattoria.example") })
         val languages = screen.findViewById<RecyclerView>(R.id.rvLanguage)
         assertTrue(Host.until { languages.childCount == 2 })
         (0 until 2).map { languages.getChildAt(it) }.first { texts(it).contains("English") }.performClick()

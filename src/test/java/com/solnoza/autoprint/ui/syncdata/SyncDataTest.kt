@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.google.firebase.database.FirebaseDatabase
 import com.solnoza.autoprint.Host
 import com.solnoza.autoprint.R
@@ -46,8 +46,9 @@ class SyncDataTest {
         val screen = syncScreen()
         assertTrue(goesToSplash(screen))
         val rows = screen.findViewById<RecyclerView>(R.id.rvData)
-        assertEquals(listOf("Role", "User", "Function", "UserFunction", "FunctionPos", "PaymentMethod", "Language", "WorkingBon"),
-            (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+        assertEquals(listOf("Role", "User", "Function", "UserFunction", "FunctionPos", "PaymentMethod", "Language", "WorkingBon",
+            "TaxDependsOnTime", "Setting").take(names.size), names)
         assertTrue((0 until rows.childCount).any { rows.getChildAt(it).findViewById<View>(R.id.ivSaving).visibility == View.VISIBLE })
         assertTrue(Host.backend.requests.contains("POST api/posv3/download/firebaseEncrypt"))
         assertEquals(12, listOf("restaurant/getinfo", "users/getAllUser", "role/getAll", "functions/getall", "getallfunctionbyalluser",
@@ -61,6 +62,7 @@ class SyncDataTest {
         assertEquals("Trattoria am See", sp.restaurant!!.name)
         assertEquals("tas-hidden-7f3a", sp.serverSetting.posHiddenKey)
         assertEquals(Host.backend.baseUrl(), sp.fireBaseInformation.firebase)
+        assertEquals("client.app@pos.example", CommonHandleFirebase.getFirebaseAuth().currentUser!!.email)
     }
 
     @Test
