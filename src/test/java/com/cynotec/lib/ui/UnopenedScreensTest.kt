@@ -67,6 +67,7 @@ class UnopenedScreensTest {
 
     @Test
     fun anyDeskPageAsksForInstallPermissionThenDownloadsTheApks() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false) // the shadow keeps an earlier test's grant
         val host = Intent(app, TestSumUpActivity::class.java).putExtra(BaseActivity.SELECTED_ITEM, Order())
         val activity = Robolectric.buildActivity(TestSumUpActivity::class.java, host).setup().get()
         val fragment = DownloadAndInstallAnyFragment()
