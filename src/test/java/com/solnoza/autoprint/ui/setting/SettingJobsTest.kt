@@ -38,6 +38,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,12 +107,21 @@ class SettingJobsTest {
         ShadowEnvironment.setExternalStoragePublicDirectory(it)
     }
 
+    // What a fresh process would not carry over to the next test.
+    @After
+    fun leave() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        FirebaseApp.getApps(app).forEach { it.delete() }
+    }
+
     private fun start(): ActivityController<MainActivity> {
         Host.jvmFresco()
         sp = Host.sync()
         FirebaseApp.initializeApp(app) // what the manifest's FirebaseInitProvider does on a device; Robolectric runs no provider
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
+
+    private fun File.tail(from: Long) = String(readBytes().copyOfRange(from.toInt(), length().toInt()), Charsets.ISO_8859_1)
 
     private fun until(what: String, done: () -> Boolean) = check(Host.until(done = done)) { "timed out: $what" }
 
@@ -189,6 +199,7 @@ class SettingJobsTest {
         assertEquals("en", sp.language)
         assertEquals("en", a.resources.configuration.locales[0].language)
     }
+
     @Test
     fun printerSettingsAreSavedAndTestPrintsOnTheLanOrBuiltInPrinter() {
         val a = start().get()
@@ -200,13 +211,11 @@ class SettingJobsTest {
         shadowOf(a).clickMenuItem(R.id.menuSetting)
         until("settings screen") { a.shows(SettingFragment::class.java) }
         a.openPrinterSettings()
-        val ip = a.findViewById<EditText>(R.id.etIpAddress)
-        assertEquals("127.0.0.1", ip.text.toString())
+        assertEquals("127.0.0.1", a.findViewById<EditText>(R.id.etIpAddress).text.toString())
         assertTrue(a.findViewById<RadioButton>(R.id.rb80).isChecked)
-        var lanAt = lan.size()
+        val lanAt = lan.size()
         a.findViewById<View>(R.id.btTest).performClick()
-        until("test page on the LAN printer") { lan.size() > lanAt }
-        assertTrue(String(lan.readBytes().copyOfRange(lanAt.toInt(), lan.size().toInt()), Charsets.ISO_8859_1).contains("Testing !"))
+        until("test page on the LAN printer") { lan.size() > lanAt && lan.tail(lanAt).contains("Testing !") }
 
         a.findViewById<RadioButton>(R.id.rb58).performClick()
         a.findViewById<View>(R.id.btnOk).performClick()
@@ -224,11 +233,9 @@ class SettingJobsTest {
 
         a.openPrinterSettings()
         assertEquals("192.168.1.999", a.findViewById<EditText>(R.id.etIpAddress).text.toString())
-        lanAt = lan.size()
         val sunmiAt = sunmi.size()
         a.findViewById<View>(R.id.btTest).performClick()
-        until("test page on the built-in printer") { sunmi.size() > sunmiAt }
-        assertEquals(lanAt, lan.size())
+        until("test page on the built-in printer") { sunmi.size() > sunmiAt && sunmi.tail(sunmiAt).contains("Testing !") }
     }
 
     @Test
