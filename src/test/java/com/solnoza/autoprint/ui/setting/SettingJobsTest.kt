@@ -107,12 +107,9 @@ class SettingJobsTest {
         ShadowEnvironment.setExternalStoragePublicDirectory(it)
     }
 
-    // What a fresh process would not carry over to the next test.
+    // A fresh device has not allowed installs from unknown sources.
     @After
-    fun leave() {
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        FirebaseApp.getApps(app).forEach { it.delete() }
-    }
+    fun leave() = shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
 
     private fun start(): ActivityController<MainActivity> {
         Host.jvmFresco()
