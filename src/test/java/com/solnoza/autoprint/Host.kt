@@ -45,6 +45,7 @@ class Host : TestEnvironmentLifecyclePlugin {
         backend = LocalBackend().start(0)
         System.setProperty("fixedHostsBase", backend.baseUrl())
         LocalBackend.firebaseJson = java.util.function.Function { FirebaseDatabase.getInstance(backend.baseUrl()).toJson(it) }
+        LocalBackend.firebaseSet = java.util.function.BiConsumer { path, value -> FirebaseDatabase.getInstance(backend.baseUrl()).getReference(path).setValue(value) }
         if (sink == null) sink = runCatching { PrinterSink.start() }.getOrNull()
     }
 
