@@ -48,6 +48,8 @@ public final class LocalBackend {
     private static final String JSON = "application/json; charset=utf-8";
     private static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=");
     private static final Gson GSON = new Gson();
+    /** Every request received, as "METHOD path" (path without the leading slash), for tests to read. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private interface H { Object on(Req r) throws IOException; }
     private record Raw(int code, String type, byte[] bytes) {}
@@ -89,8 +91,8 @@ public final class LocalBackend {
             find("users", o -> s(o, "user_id").equals(r.header("staffid"))).forEach(u -> u.addProperty("is_reset_data", 0));
             return new JsonPrimitive("OK");
         });
-        on("POST api/posv3/users/login", r -> need(first("users", o -> !"5".equals(s(o, "role_id"))
-                && "0".equals(s(o, "is_delete")) && r.f("code_pos").equals(s(o, "code_pos"))), "User"));
+        on("POST api/posv3/users/login", r -> need(first("special_accounts", o -> "0".equals(s(o, "is_delete"))
+                && r.f("code_pos").equals(s(o, "code_pos"))), "User"));
         on("POST api/v2/pdf/sentNewEmailexportFilePdfInformationKassenSystemInfo", r -> {
             arr("tse_info_emails").add(r.f("email"));
             return new JsonPrimitive("The TSE information was sent to " + r.f("email"));
@@ -194,6 +196,7 @@ public final class LocalBackend {
         lastHeaders = x.getRequestHeaders();
         try {
             Req r = new Req(x);
+            requests.add(r.method + " " + r.path);
             H h = route(r);
             if (h == null) out = new Raw(404, JSON, "{\"error\":\"Not found\",\"status_code\":404}".getBytes(UTF_8));
             else synchronized (this) { out = h.on(r); }

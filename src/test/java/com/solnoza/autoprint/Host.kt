@@ -37,6 +37,9 @@ import woyou.aidlservice.jiuiv5.WoyouService
 class Host : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "host-device-1")
+        // A fresh process: no Firebase app of an earlier run (and its database URL) stays behind.
+        FirebaseApp.clearInstancesForTest()
+        CommonHandleFirebase::class.java.getDeclaredField("firebaseApp").apply { isAccessible = true }.set(null, null)
         if (started) backend.stop()
         started = true
         backend = LocalBackend().start(0)
@@ -44,8 +47,6 @@ class Host : TestEnvironmentLifecyclePlugin {
         LocalBackend.firebaseJson = java.util.function.Function { FirebaseDatabase.getInstance(backend.baseUrl()).toJson(it) }
         LocalBackend.firebaseSet = java.util.function.BiConsumer { path, value -> FirebaseDatabase.getInstance(backend.baseUrl()).getReference(path).setValue(value) }
         if (sink == null) sink = runCatching { PrinterSink.start() }.getOrNull()
-        FirebaseApp.clearInstancesForTest() // a fresh device: no Firebase app of an earlier test
-        CommonHandleFirebase::class.java.getDeclaredField("firebaseApp").apply { isAccessible = true }.set(CommonHandleFirebase, null) // nor in the app's handle
     }
 
     companion object {
@@ -89,17 +90,20 @@ class Host : TestEnvironmentLifecyclePlugin {
         /** Runs the main looper while background threads work, until [done] holds or [seconds] pass; answers [done]. */
         fun until(seconds: Int = 15, done: () -> Boolean): Boolean {
             val end = System.currentTimeMillis() + seconds * 1000L
-            while (!done() && System.currentTimeMillis() < end) {
+            while (System.currentTimeMillis() < end) {
+                if (done()) return true
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(20)
             }
-            return done()
+            return false
         }
 
         /** Activates, then runs the app's own sync screen against the local backend until the data is stored as synchronized. */
         fun sync(): CommonSPUtils = activate().also { sp ->
             val screen = Robolectric.buildActivity(SyncDataActivity::class.java).setup()
             check(until { sp.isSynchronizedData }) { "the sync did not finish" }
+            until(1) { false }
+            shadowOf(screen.get()).clearNextStartedActivities()
             screen.pause().stop().destroy()
         }
 
@@ -112,6 +116,7 @@ class Host : TestEnvironmentLifecyclePlugin {
             key("Ok")
             val sp = CommonSPUtils(RuntimeEnvironment.getApplication())
             check(until { sp.currentUser != null }) { "no login with $posCode" }
+            shadowOf(screen.get()).clearNextStartedActivities()
             screen.pause().stop().destroy()
             return sp.currentUser!!
         }
