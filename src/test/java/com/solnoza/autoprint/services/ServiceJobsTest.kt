@@ -43,6 +43,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -150,6 +151,7 @@ class ServiceJobsTest {
         firebase("synchronization/app").setValue("2099-01-01 00:00:00")
         assertEquals(SyncDataActivity::class.java.name, started())
         assertFalse(shadowOf(service).isStoppedBySelf)
+        assertNotNull(shadowOf(service).lastForegroundNotification)
         sp.currentUser = sp.currentUser!!.apply { resetData = 1 }
         assertTrue(shadowOf(Robolectric.buildService(DataServices::class.java).create().get()).isStoppedBySelf)
     }
@@ -233,7 +235,8 @@ class ServiceJobsTest {
     /** A print request as the POS writes it under printOnV2Pro: the server's order with a print type and vouchers. */
     private fun printRequest(appointmentId: Int, printType: String) = Gson().fromJson(serverOrder(appointmentId).apply {
         addProperty("printType", printType)
-        add("leftVoucher", JsonObject().apply { addProperty("code", "GS-1001"); addProperty("value", "5.00") })
+        addProperty("staff_id", 1)
+        listOf("leftVoucher", "buyMore").forEach { add(it, JsonObject().apply { addProperty("code", "GS-1001"); addProperty("value", "5.00") }) }
     }, Map::class.java)
 
     @Test
@@ -241,7 +244,7 @@ class ServiceJobsTest {
         ready("is_create_log_order_from_web_after_print_working_bon" to true, "auto_print_inf_bon_ip_address" to "127.0.0.1")
         val service = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1).get()
         val queue = "printOnV2Pro/host-device-1"
-        // A print request: the receipt on the LAN printer, the rest-value voucher on the built-in printer.
+        // A print request: the receipt on the LAN printer, the vouchers (rest value, buy more) on the built-in printer.
         var (lan0, sunmi0) = lan.length() to sunmi.length()
         firebase("$queue/a").setValue(printRequest(9002, "print"))
         until("printed") { value("$queue/a") == null && lan.length() > lan0 && sunmi.length() > sunmi0 }
