@@ -248,7 +248,7 @@ class ServiceJobsTest {
         var (lan0, sunmi0) = lan.length() to sunmi.length()
         firebase("$queue/a").setValue(printRequest(9002, "print"))
         until("printed") { value("$queue/a") == null && lan.length() > lan0 && sunmi.length() > sunmi0 }
-        assertTrue(lan.from(lan0).raster())
+        assertTrue(lan.from(lan0).raster() && sunmi.from(sunmi0).raster())
         // Another kind of request is only removed.
         lan0 = lan.length(); sunmi0 = sunmi.length()
         firebase("$queue/b").setValue(printRequest(9002, "other"))
