@@ -519,7 +519,9 @@ public final class LocalBackend {
     private static byte[] apk(String name) throws IOException {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         try (ZipOutputStream z = new ZipOutputStream(b)) {
-            z.putNextEntry(new ZipEntry("stand-in.txt"));
+            ZipEntry e = new ZipEntry("stand-in.txt");
+            e.setTime(0);
+            z.putNextEntry(e);
             z.write(("Stand-in download of " + name + "\n").getBytes(UTF_8));
         }
         return b.toByteArray();

@@ -91,8 +91,9 @@ class SyncDataTest {
         sp.lastDateSyncUser = "old"
         Host.backend.requests.clear()
         val screen = syncScreen(SyncDataActivity.getIntentSyncActivity(app))
-        assertEquals(setOf(DataServices::class.java.name, WorkingBonService::class.java.name),
-            setOf(shadowOf(app).nextStoppedService.component!!.className, shadowOf(app).nextStoppedService.component!!.className))
+        val stopped = mutableSetOf<String>()
+        Host.until { shadowOf(app).nextStoppedService?.let { stopped += it.component!!.className }; stopped.size == 2 }
+        assertEquals(setOf(DataServices::class.java.name, WorkingBonService::class.java.name), stopped)
         assertTrue(goesToSplash(screen))
         assertEquals(6L, count("role"))
         assertEquals(null, sp.lastDateSyncUser)
