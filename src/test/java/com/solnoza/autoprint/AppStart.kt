@@ -7,12 +7,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.solnoza.autoprint.Host.Companion.views
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -91,7 +91,7 @@ class AppStart {
     private fun find(idName: String): View = roots().firstNotNullOfOrNull { it.findViewById<View>(idOf(idName)) }
         ?: error("no view with id $idName")
 
-    private fun byText(text: String): View = roots().flatMap { all(it) }
+    private fun byText(text: String): View = roots().flatMap { views(it) }
         .firstOrNull { it is TextView && it.isShown && it.text.toString().equals(text, true) } ?: error("no view with text $text")
 
     private fun idOf(name: String): Int = runCatching { R.id::class.java.getField(name).getInt(null) }.getOrDefault(0)
@@ -101,8 +101,6 @@ class AppStart {
         activity.onCreateOptionsMenu(menu)
         return (0 until menu.size()).map { menu.getItem(it) }.first { it.title.toString().equals(title, true) }.itemId
     }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun fragments(f: List<Fragment>): List<Fragment> = f.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
@@ -116,7 +114,7 @@ class AppStart {
             fs.filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }.forEach { println("dialog: ${it.javaClass.simpleName}") }
         }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("dialog window: ${it.javaClass.simpleName}") }
-        roots().flatMap { all(it) }.filter { it.isShown && it is TextView }.map { it as TextView }
+        roots().flatMap { views(it) }.filter { it.isShown && it is TextView }.map { it as TextView }
             .map { if (it.text.isNullOrEmpty() && it is EditText) "[${it.hint ?: ""}]" else it.text.toString() }
             .filter { it.isNotBlank() }.forEach { println("  | $it") }
         val dir = File("target/start").apply { mkdirs() }

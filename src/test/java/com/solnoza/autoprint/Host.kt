@@ -4,21 +4,26 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.cynotec.lib.base.pos.utils.SunmiPrintHelper
 import com.cynotec.lib.base.pos.utils.XPrintUtil
-import com.cynotec.lib.xprinter.PosPrinterServiceV2
-import android.view.View
-import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.database.entity.User
+import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.xprinter.PosPrinterServiceV2
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.Gson
 import com.solnoza.autoprint.ui.login.LoginActivity
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -96,6 +101,24 @@ class Host : TestEnvironmentLifecyclePlugin {
                 Thread.sleep(20)
             }
             return false
+        }
+
+        /** [until], failing the test with [what] when [seconds] pass first. */
+        fun until(what: String, seconds: Int = 15, done: () -> Boolean) = check(until(seconds, done)) { "timed out: $what" }
+
+        /** [v] and every view below it, parents first. */
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+        /** The texts of the shown text views in [v]. */
+        fun shownTexts(v: View): List<String> = views(v).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+        /** Posts [body] as JSON to the local backend; answers the reply. */
+        fun post(path: String, body: Any): ByteArray = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+            inputStream.use { it.readBytes() }
         }
 
         /** Activates, then runs the app's own sync screen against the local backend until the data is stored as synchronized. */

@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -27,6 +26,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.post
+import com.solnoza.autoprint.Host.Companion.views
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.common.di.RoomModule
 import com.solnoza.autoprint.database.OrderDatabase
@@ -34,7 +35,6 @@ import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.pending.ConfirmPendingOrderDialogFragment
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
 import java.time.Duration
@@ -75,19 +75,12 @@ class ServiceJobsTest {
         }
     }
 
-    private fun post(path: String, body: Any) = (URL(Host.backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        inputStream.readBytes()
-    }
 
     /** The order as the server holds it now. */
     private fun serverOrder(appointmentId: Int) = JsonParser.parseString(URL(Host.backend.baseUrl() + "api/web/appointment/$appointmentId")
         .readText()).asJsonObject["data"].asJsonObject["order"].asJsonObject
 
-    private fun until(what: String, seconds: Int = 40, done: () -> Boolean) = check(Host.until(seconds, done)) { "timed out: $what" }
+    private fun until(what: String, done: () -> Boolean) = Host.until(what, 40, done)
 
     private fun firebase(path: String) = CommonHandleFirebase.getFirebaseReference().child(path)
 
@@ -168,8 +161,6 @@ class ServiceJobsTest {
     private fun dialog(main: MainActivity) = main.supportFragmentManager.fragments
         .filterIsInstance<ConfirmPendingOrderDialogFragment>().firstOrNull { it.dialog?.isShowing == true }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
     @Test
     fun anIncomingOrderIsAcceptedWithADeliveryTimeAndAPackageFee() {
         ready("show_confirm_dialog_when_have_order_from_website" to true, "is_popup_package_fee" to true)
@@ -189,7 +180,7 @@ class ServiceJobsTest {
         assertEquals("45", view.findViewById<TextView>(R.id.spDeliveryTime).text.toString())
         pick(12) // the last choice: minutes typed
         (ShadowDialog.getLatestDialog() as AlertDialog).apply {
-            all(window!!.decorView).filterIsInstance<EditText>().single().setText("20")
+            views(window!!.decorView).filterIsInstance<EditText>().single().setText("20")
             getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -25,6 +24,8 @@ import com.google.firebase.FirebaseApp
 import com.google.gson.JsonParser
 import com.google.zxing.client.android.Intents
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.until
+import com.solnoza.autoprint.Host.Companion.views
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.common.di.RoomModule
 import com.solnoza.autoprint.database.OrderDatabase
@@ -56,8 +57,6 @@ class CheckoutJobsTest {
     private lateinit var activity: MainActivity
 
     private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
-
-    private fun until(what: String, done: () -> Boolean) = check(Host.until(done = done)) { "timed out: $what" }
 
     // Behind activation: the app's own sync and login, then [setting] changes the synced settings.
     private fun syncAndLogin(setting: Setting.() -> Unit = {}) {
@@ -99,8 +98,7 @@ class CheckoutJobsTest {
     private fun confirmDialog() = nav().fragments.filterIsInstance<ConfirmCheckoutDialogFragment>().firstOrNull { it.dialog?.isShowing == true }
     private fun <V : View> view(id: Int): V = (confirmDialog()?.dialog?.findViewById<V>(id)) ?: activity.findViewById(id)
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private fun texts(v: View) = all(v).filterIsInstance<TextView>().joinToString("|") { it.text }
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().joinToString("|") { it.text }
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))

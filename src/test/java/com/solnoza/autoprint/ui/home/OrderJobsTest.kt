@@ -13,16 +13,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.DateUtils
 import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.post
+import com.solnoza.autoprint.Host.Companion.shownTexts
+import com.solnoza.autoprint.Host.Companion.until
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.ui.login.LoginActivity
 import com.solnoza.autoprint.ui.order.Created
 import com.solnoza.autoprint.ui.order.Finished
 import com.solnoza.autoprint.ui.order.Started
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.URL
 import java.nio.file.Files
@@ -53,17 +54,12 @@ class OrderJobsTest {
 
     /** The server's [settings] changed, then activated, synced (the app's sync screen) and logged in. */
     private fun ready(vararg settings: Pair<String, String>): CommonSPUtils {
-        settings.forEach { post("api/v2/setting/updateSetting", Gson().toJson(mapOf("meta" to it.first, "value" to it.second))) }
+        settings.forEach { post("api/v2/setting/updateSetting", mapOf("meta" to it.first, "value" to it.second)) }
         // Robolectric installs no content providers: the manifest's FirebaseInitProvider starts the default FirebaseApp.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
         Host.jvmFresco()
         return Host.sync().also { Host.login("1111") }
     }
-
-    private fun waitFor(what: String, cond: () -> Boolean) = check(Host.until(done = cond)) { "timed out: $what" }
-
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
 
     /** A tap; the buttons ignore taps within seconds of the clock's start (a device's uptime is long). */
     private fun tap(v: View) {
@@ -83,8 +79,8 @@ class OrderJobsTest {
     fun theMainScreenListsThePeriodsOrdersFromTheServer() {
         ready()
         val a = main()
-        waitFor("orders") { rows(a).adapter?.itemCount == 5 }
-        val shown = texts(rows(a))
+        until("orders") { rows(a).adapter?.itemCount == 5 }
+        val shown = shownTexts(rows(a))
         assertEquals(listOf("#240701", "#240502", "#240501", "#240500"), shown.filter { it.startsWith("#") })
         assertEquals(DateUtils.getDisplayDateString(DateTime.now()), shown[0])
         assertTrue("Ali Demir" in shown)
@@ -96,18 +92,18 @@ class OrderJobsTest {
     fun thePeriodMenuAndReloadsAskTheServerAgain() {
         ready()
         val a = main()
-        waitFor("orders") { rows(a).adapter?.itemCount == 5 }
+        until("orders") { rows(a).adapter?.itemCount == 5 }
         shadowOf(a).clickMenuItem(R.id.menuFilter)
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.viewByYesterday))
-        waitFor("empty") { rows(a).adapter?.itemCount == 0 && "No orders" in texts(a.window.decorView) }
+        until("empty") { rows(a).adapter?.itemCount == 0 && "No orders" in shownTexts(a.window.decorView) }
         assertEquals("Yesterday", a.supportActionBar!!.title)
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.findItem(R.id.viewByToday))
-        waitFor("today") { rows(a).adapter?.itemCount == 5 }
+        until("today") { rows(a).adapter?.itemCount == 5 }
         // The server cancels an order (a customer's cancel); the app's broadcast reloads the list.
-        post("api/web/cancel-order", """{"order_id": 501}""")
+        post("api/web/cancel-order", mapOf("order_id" to 501))
         LocalBroadcastManager.getInstance(app).sendBroadcast(Intent("event_update_order"))
-        waitFor("reload") { "cancel" in texts(rows(a)) }
+        until("reload") { "cancel" in shownTexts(rows(a)) }
     }
 
     @Test
@@ -117,9 +113,9 @@ class OrderJobsTest {
         shadowOf(a).clickMenuItem(R.id.menuOpenAppOrder)
         assertEquals("htsorderrestaurant://app/setup?domain=127.0.0.1&protocol=https", shadowOf(a).nextStartedActivity.dataString)
         shadowOf(a).clickMenuItem(R.id.menuSetting)
-        waitFor("settings") { a.navController.currentDestination?.id == R.id.settingFragment }
+        until("settings") { a.navController.currentDestination?.id == R.id.settingFragment }
         a.onBackPressed()
-        waitFor("back") { a.navController.currentDestination?.id == R.id.mainFragment }
+        until("back") { a.navController.currentDestination?.id == R.id.mainFragment }
         assertTrue(a.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menuLogout).isVisible)
         shadowOf(a).clickMenuItem(R.id.menuLogout)
         assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
@@ -141,15 +137,15 @@ class OrderJobsTest {
     fun inLandscapeTheDetailShowsBesideTheListAndAFailedLoadOffersRetry() {
         ready()
         val a = main()
-        waitFor("orders") { rows(a).adapter?.itemCount == 5 }
+        until("orders") { rows(a).adapter?.itemCount == 5 }
         val port = URL(Host.backend.baseUrl()).port
         Host.backend.stop()
         rows(a).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         val error = a.findViewById<View>(R.id.fragmentOrderDetail).findViewById<ViewGroup>(R.id.lnError)
-        waitFor("failure") { error.isShown }
+        until("failure") { error.isShown }
         Host.backend = LocalBackend().start(port)
         tap(error.getChildAt(1))
-        waitFor("detail") { "Sara Neumann" in texts(a.findViewById(R.id.rvData)) }
+        until("detail") { "Sara Neumann" in shownTexts(a.findViewById(R.id.rvData)) }
         assertFalse(error.isShown)
         assertEquals(R.id.mainFragment, a.navController.currentDestination?.id)
         assertTrue(rows(a).isShown)
@@ -161,15 +157,15 @@ class OrderJobsTest {
         ready("auto_print_inf_bon_ip_address" to "127.0.8.8")
         Host.printers()
         val a = open(3)
-        val detail = texts(a.findViewById(R.id.rvData))
+        val detail = shownTexts(a.findViewById(R.id.rvData))
         assertTrue(detail.containsAll(listOf("Eva Schmidt", "Lindenallee", "2 x Spaghetti Carbonara", "1 x Tiramisu - große Portion", "24,40 €")))
         // A LAN printer of this test's own (other runs on this machine may hold 127.0.0.1:9100).
         PrinterSink(InetAddress.getByName("127.0.8.8"), 9100, receipt).use {
             tap(a.findViewById(R.id.btPrint))
-            waitFor("receipt") { receipt.length() > 0 }
+            until("receipt") { receipt.length() > 0 }
         }
         tap(a.findViewById(R.id.btRefuse))
-        waitFor("refused") { a.navController.currentDestination?.id == R.id.mainFragment && "cancel" in texts(rows(a)) }
+        until("refused") { a.navController.currentDestination?.id == R.id.mainFragment && "cancel" in shownTexts(rows(a)) }
         assertEquals("cancel", serverOrder(501)["status"].asString)
     }
 
@@ -178,11 +174,11 @@ class OrderJobsTest {
         ready()
         var a = open(3)
         tap(a.findViewById(R.id.btMoveToPos))
-        waitFor("moved") { a.navController.currentDestination?.id == R.id.mainFragment && rows(a).adapter?.itemCount == 4 }
+        until("moved") { a.navController.currentDestination?.id == R.id.mainFragment && rows(a).adapter?.itemCount == 4 }
         assertEquals(1, serverOrder(501)["show_on_pos"].asInt)
         a = open(2, a)
         tap(a.findViewById(R.id.btCheckOut))
-        waitFor("checkout") { a.navController.currentDestination?.id == R.id.autoPrintCheckoutFragment }
+        until("checkout") { a.navController.currentDestination?.id == R.id.autoPrintCheckoutFragment }
         assertEquals(240502L, a.autoPrintCheckoutViewModel.orderCheckout.value.orderCode)
     }
 
@@ -197,11 +193,11 @@ class OrderJobsTest {
             val rv = a.findViewById<RecyclerView>(R.id.rvData)
             val qr = rv.findViewHolderForAdapterPosition(rv.adapter!!.itemCount - 1)!!.itemView
             assertNotNull(qr.findViewById<ImageView>(R.id.imgQr).drawable)
-            assertTrue("240501" in texts(qr))
+            assertTrue("240501" in shownTexts(qr))
             tap(a.findViewById(R.id.btPrint))
             val sunmi = File(dir, "sunmi-printer.bin")
             var size = -1L // until the file stops growing
-            waitFor("built-in receipt") { sunmi.length() > 0 && (sunmi.length() == size).also { size = sunmi.length(); Thread.sleep(300) } }
+            until("built-in receipt") { sunmi.length() > 0 && (sunmi.length() == size).also { size = sunmi.length(); Thread.sleep(300) } }
             val bytes = sunmi.readBytes()
             assertTrue(bytes.copyOfRange(0, bytes.size / 2).contentEquals(bytes.copyOfRange(bytes.size / 2, bytes.size)))
         } finally {
@@ -212,15 +208,10 @@ class OrderJobsTest {
     /** Opens the detail of the list's row [row] (portrait: the detail screen). */
     private fun open(row: Int, on: MainActivity? = null): MainActivity {
         val a = on ?: main()
-        waitFor("orders") { (rows(a)?.adapter?.itemCount ?: 0) > row }
+        until("orders") { (rows(a)?.adapter?.itemCount ?: 0) > row }
         rows(a).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        waitFor("detail") { a.navController.currentDestination?.id == R.id.orderDetailFragment && a.findViewById<RecyclerView>(R.id.rvData)?.adapter?.itemCount ?: 0 > 0 }
+        until("detail") { a.navController.currentDestination?.id == R.id.orderDetailFragment && a.findViewById<RecyclerView>(R.id.rvData)?.adapter?.itemCount ?: 0 > 0 }
         return a
     }
 
-    private fun post(path: String, json: String) = (URL(Host.backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
-        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
-        outputStream.use { it.write(json.toByteArray()) }
-        inputStream.use { it.readBytes() }
-    }
 }

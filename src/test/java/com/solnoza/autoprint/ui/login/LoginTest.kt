@@ -3,15 +3,14 @@ package com.solnoza.autoprint.ui.login
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.ui.role.RoleDialogFragment
 import com.cynotec.lib.ui.update.UpdateAppActivity
 import com.google.firebase.database.FirebaseDatabase
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.shownTexts
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
@@ -44,10 +43,7 @@ class LoginTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
-    private fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.takeIf { it.isShown }?.text?.toString())
-
-    private fun shows(a: Activity, res: Int) = texts(a.window.decorView).contains(app.getString(res))
+    private fun shows(a: Activity, res: Int) = shownTexts(a.window.decorView).contains(app.getString(res))
 
     private fun startsActivity(name: String) = Host.until {
         shadowOf(app).nextStartedActivity?.let { started += it.component?.className + if (it.hasExtra("SyncUpdate")) "+SyncUpdate" else "" }
@@ -104,7 +100,7 @@ class LoginTest {
     fun sideDialogsShowTheRestaurantAndContactSendTheTseMailAndSwitchTheLanguage() {
         val sp = Host.sync()
         val screen = open()
-        fun dialogTexts(click: Int) = screen.findViewById<View>(click).performClick().let { idle(); texts(ShadowDialog.getLatestDialog().window!!.decorView) }
+        fun dialogTexts(click: Int) = screen.findViewById<View>(click).performClick().let { idle(); shownTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
         assertTrue(dialogTexts(R.id.tvRestaurantInfo).contains("Trattoria am See"))
         assertTrue(dialogTexts(R.id.layoutContact).contains("+49 30 1234567"))
         dialogTexts(R.id.layoutTSE)
@@ -115,7 +111,7 @@ class LoginTest {
         assertTrue(Host.until { Host.backend.state("tse_info_emails").contains("owner@trattoria.example") })
         val languages = screen.findViewById<RecyclerView>(R.id.rvLanguage)
         assertTrue(Host.until { languages.childCount == 2 })
-        (0 until 2).map { languages.getChildAt(it) }.first { texts(it).contains("English") }.performClick()
+        (0 until 2).map { languages.getChildAt(it) }.first { shownTexts(it).contains("English") }.performClick()
         assertEquals("en", sp.language)
     }
 

@@ -26,6 +26,7 @@ import com.google.firebase.FirebaseApp
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.until
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.setting.printer.PrinterSettingFragment
@@ -34,11 +35,11 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.concurrent.thread
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,8 +120,6 @@ class SettingJobsTest {
     }
 
     private fun File.tail(from: Long) = String(readBytes().copyOfRange(from.toInt(), length().toInt()), Charsets.ISO_8859_1)
-
-    private fun until(what: String, done: () -> Boolean) = check(Host.until(done = done)) { "timed out: $what" }
 
     private fun backend(path: String, form: String? = null): JsonObject = (URL(Host.backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
         if (form != null) { doOutput = true; setRequestProperty("Content-Type", "application/x-www-form-urlencoded"); outputStream.write(form.toByteArray()) }
