@@ -1,6 +1,7 @@
 package com.solnoza.autoprint
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -20,28 +21,37 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The start: runs the app in its host (Robolectric) from a fresh device, with the stand-ins of stubs/
- * (local backend, LAN printer sink, Firebase tree) that Host sets up before the manifest's App starts. It launches
- * the manifest's launcher activity, follows each activity the app starts, runs the user steps of the file
- * named by -Dsteps (one a line: `type <id> <text>`, `click <id>` or `click "<text>"`, `menu <id or title>`,
- * `back`, `wait <seconds>`) and after the launch and after each step prints the screen and saves a PNG of it
- * in target/start/. Run with: mvn -B -ntp test -Dtest=AppStart [-Dsteps=file]
+ * The start: runs the app in its host (Robolectric) from a fresh device, with the stand-ins of stubs/ (local backend,
+ * LAN printer sink, Firebase tree, downloads) that Host sets up before the manifest's App starts. As Android does, it
+ * creates the manifest's content providers, keeps the network up and validated, launches the manifest's launcher
+ * activity and follows each activity and service the app starts (a stopped service is destroyed). It runs the user
+ * steps of the file named by -Dsteps (one a line: `type <id> <text>`, `click <id>` or `click "<text>"`,
+ * `menu <id or title>`, `back`, `allow` (the asked permissions, on the system's dialog), `wait <seconds>`) and after
+ * the launch and after each step prints the screen and saves a PNG of it in target/start/.
+ * Run with: mvn -B -ntp test -Dtest=AppStart [-Dsteps=file]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     private lateinit var activity: Activity
     private var shot = 0
+    private var starts = 0
+    private var answered: Any? = null
+    private val services = HashMap<String, ServiceController<out Service>>()
+
+    private val app = org.robolectric.RuntimeEnvironment.getApplication()
 
     @Test
     fun start() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
         Host.jvmFresco()
         Host.printers()
+        Host.providers()
+        Host.network()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         settle(1000)
@@ -62,6 +72,11 @@ class AppStart {
             "menu" -> shadowOf(activity).clickMenuItem(idOf(rest).takeIf { it != 0 } ?: menuByTitle(rest))
             "back" -> activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 .also { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)) }
+            "allow" -> shadowOf(activity).lastRequestedPermission.let { r ->
+                shadowOf(app).grantPermissions(*r.requestedPermissions)
+                activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, IntArray(r.requestedPermissions.size))
+                answered = r
+            }
             "wait" -> settle((rest.toDouble() * 1000).toLong())
             else -> error("unknown step: $line")
         }
@@ -75,14 +90,26 @@ class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
             shadowOf(activity).nextStartedActivity?.let { follow(it) }
+            generateSequence { shadowOf(app).nextStartedService }.forEach { run(it) }
+            generateSequence { shadowOf(app).nextStoppedService }.forEach { services.remove(it.component?.className)?.destroy() }
+            services.entries.removeIf { (_, s) -> shadowOf(s.get()).isStoppedBySelf.also { stopped -> if (stopped) s.destroy() } }
         } while (System.currentTimeMillis() < end)
     }
 
     private fun follow(intent: Intent) {
-        val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
+        val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+            ?: return println("-> asks the system: ${intent.action}")
         if (!Activity::class.java.isAssignableFrom(cls)) return
         println("-> starts ${cls.simpleName}")
         activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
+    }
+
+    /** Starts the service of [intent], creating it first unless it runs. */
+    private fun run(intent: Intent) {
+        val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
+        if (!Service::class.java.isAssignableFrom(cls)) return
+        services.getOrPut(cls.name) { println("-> starts ${cls.simpleName}"); Robolectric.buildService(cls as Class<Service>, intent).create() }
+            .withIntent(intent).startCommand(0, ++starts)
     }
 
     private fun roots(): List<View> = listOfNotNull(activity.window.decorView) +
@@ -114,6 +141,7 @@ class AppStart {
             fs.filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }.forEach { println("dialog: ${it.javaClass.simpleName}") }
         }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("dialog window: ${it.javaClass.simpleName}") }
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { println("system asks to allow: ${it.requestedPermissions.joinToString()}") }
         roots().flatMap { views(it) }.filter { it.isShown && it is TextView }.map { it as TextView }
             .map { if (it.text.isNullOrEmpty() && it is EditText) "[${it.hint ?: ""}]" else it.text.toString() }
             .filter { it.isNotBlank() }.forEach { println("  | $it") }

@@ -1,7 +1,16 @@
 package com.solnoza.autoprint
 
+import android.app.DownloadManager
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
+import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -22,13 +31,22 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.Gson
 import com.solnoza.autoprint.ui.login.LoginActivity
 import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlin.concurrent.thread
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowDownloadManager.ShadowQuery
+import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.PrinterSink
 import stubs.backend.LocalBackend
 import woyou.aidlservice.jiuiv5.WoyouService
@@ -82,6 +100,17 @@ class Host : TestEnvironmentLifecyclePlugin {
             SunmiPrintHelper.getInstance().initSunmiPrinterService(app)
             XPrintUtil.connectXPrintService(app)
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** What Android does for the app before it starts on a device: it creates the manifest's content providers. */
+        fun providers() = RuntimeEnvironment.getApplication().let { app ->
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers.orEmpty()
+                .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
+        }
+
+        /** The device's network is up and validated (WorkManager's network constraint reads it). */
+        fun network() = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).let { cm ->
+            shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_VALIDATED) })
         }
 
         /** Writes what activation stores (the local backend as the restaurant's URL and Firebase URL), as App does on start. */
@@ -142,6 +171,45 @@ class Host : TestEnvironmentLifecyclePlugin {
             shadowOf(screen.get()).clearNextStartedActivities()
             screen.pause().stop().destroy()
             return sp.currentUser!!
+        }
+    }
+}
+
+/**
+ * The system's download service on the host (robolectric.properties names it for every run): it fetches each enqueued
+ * request over HTTP into its destination.
+ */
+@Implements(DownloadManager::class)
+class HostDownloads : ShadowDownloadManager() {
+    companion object { private val reasons = HashMap<Long, Int>() }
+
+    @Implementation
+    override fun enqueue(request: DownloadManager.Request): Long = super.enqueue(request).also { id ->
+        val r = Shadow.extract<ShadowRequest>(request)
+        thread {
+            val c = URL(r.uri.toString()).openConnection() as HttpURLConnection
+            if (c.responseCode == 200) {
+                val bytes = c.inputStream.readBytes()
+                File(r.destination.path!!).writeBytes(bytes)
+                r.totalSize = bytes.size.toLong()
+                r.bytesSoFar = r.totalSize
+                r.status = DownloadManager.STATUS_SUCCESSFUL
+            } else {
+                reasons[id] = c.responseCode
+                r.status = DownloadManager.STATUS_FAILED
+            }
+            Handler(Looper.getMainLooper()).post {
+                RuntimeEnvironment.getApplication().contentResolver.notifyChange(Uri.parse("content://downloads/my_downloads"), null)
+            }
+        }
+    }
+
+    @Implementation
+    override fun query(query: DownloadManager.Query): Cursor = MatrixCursor(arrayOf(DownloadManager.COLUMN_ID, DownloadManager.COLUMN_STATUS,
+        DownloadManager.COLUMN_REASON, DownloadManager.COLUMN_LOCAL_URI, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).apply {
+        Shadow.extract<ShadowQuery>(query).ids.forEach { id ->
+            val r = Shadow.extract<ShadowRequest>(getRequest(id))
+            addRow(arrayOf(id, r.status, reasons[id] ?: 0, r.destination.takeIf { r.status == DownloadManager.STATUS_SUCCESSFUL }, r.bytesSoFar, r.totalSize))
         }
     }
 }

@@ -1,15 +1,9 @@
 package com.solnoza.autoprint.ui.setting
 
 import android.Manifest
-import android.app.DownloadManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
-import android.database.MatrixCursor
-import android.net.Uri
 import android.os.Environment
-import android.os.Handler
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -22,7 +16,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.ui.update.UpdateAppActivity
 import com.cynotec.lib.utils.CommonSPUtils
-import com.google.firebase.FirebaseApp
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
@@ -34,7 +27,6 @@ import com.solnoza.autoprint.ui.syncdata.SyncDataActivity
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -48,14 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowDownloadManager
-import org.robolectric.shadows.ShadowDownloadManager.ShadowQuery
-import org.robolectric.shadows.ShadowDownloadManager.ShadowRequest
 import org.robolectric.shadows.ShadowEnvironment
 
 // J14–J16 (settings, printer settings and test print, app update) from the main screen of an activated device whose settings, languages and restaurant were synced.
@@ -64,42 +49,6 @@ class SettingJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var sp: CommonSPUtils
     private val WRITE = Manifest.permission.WRITE_EXTERNAL_STORAGE
-
-    /** The system's download service on the host: it fetches each enqueued request over HTTP into its destination. */
-    @Implements(DownloadManager::class)
-    class HostDownloads : ShadowDownloadManager() {
-        companion object { private val reasons = HashMap<Long, Int>() }
-
-        @Implementation
-        override fun enqueue(request: DownloadManager.Request): Long = super.enqueue(request).also { id ->
-            val r = Shadow.extract<ShadowRequest>(request)
-            thread {
-                val c = URL(r.uri.toString()).openConnection() as HttpURLConnection
-                if (c.responseCode == 200) {
-                    val bytes = c.inputStream.readBytes()
-                    File(r.destination.path!!).writeBytes(bytes)
-                    r.totalSize = bytes.size.toLong()
-                    r.bytesSoFar = r.totalSize
-                    r.status = DownloadManager.STATUS_SUCCESSFUL
-                } else {
-                    reasons[id] = c.responseCode
-                    r.status = DownloadManager.STATUS_FAILED
-                }
-                Handler(Looper.getMainLooper()).post {
-                    RuntimeEnvironment.getApplication().contentResolver.notifyChange(Uri.parse("content://downloads/my_downloads"), null)
-                }
-            }
-        }
-
-        @Implementation
-        override fun query(query: DownloadManager.Query): Cursor = MatrixCursor(arrayOf(DownloadManager.COLUMN_ID, DownloadManager.COLUMN_STATUS,
-            DownloadManager.COLUMN_REASON, DownloadManager.COLUMN_LOCAL_URI, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).apply {
-            Shadow.extract<ShadowQuery>(query).ids.forEach { id ->
-                val r = Shadow.extract<ShadowRequest>(getRequest(id))
-                addRow(arrayOf(id, r.status, reasons[id] ?: 0, r.destination.takeIf { r.status == DownloadManager.STATUS_SUCCESSFUL }, r.bytesSoFar, r.totalSize))
-            }
-        }
-    }
 
     // As on a device, the external storage stays in one place and holds the public folders.
     @Before
@@ -115,7 +64,7 @@ class SettingJobsTest {
     private fun start(): ActivityController<MainActivity> {
         Host.jvmFresco()
         sp = Host.sync()
-        FirebaseApp.initializeApp(app) // what the manifest's FirebaseInitProvider does on a device; Robolectric runs no provider
+        Host.providers()
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
@@ -235,7 +184,6 @@ class SettingJobsTest {
     }
 
     @Test
-    @Config(shadows = [HostDownloads::class])
     fun updateDownloadsTheOfferedApkAsksToInstallAndTellsTheServer() {
         backend("api/v2/versions/updateVersion", "allow_update=1")
         val main = start().get()
@@ -262,7 +210,6 @@ class SettingJobsTest {
     }
 
     @Test
-    @Config(shadows = [HostDownloads::class])
     fun aFailedDownloadOffersRetryWhichTakesTheServersUrl() {
         backend("api/v2/versions/updateVersion", "allow_update=1")
         Host.activate()
@@ -278,7 +225,6 @@ class SettingJobsTest {
     }
 
     @Test
-    @Config(shadows = [HostDownloads::class])
     fun anUpdateFromFirebaseLeavesTheServersOfferAsItIs() {
         backend("api/v2/versions/updateVersion", "allow_update=1")
         Host.activate()
