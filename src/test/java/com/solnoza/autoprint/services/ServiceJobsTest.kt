@@ -168,6 +168,7 @@ class ServiceJobsTest {
         appointment(9001, 501)
         until("dialog") { dialog(main) != null }
         val view = dialog(main)!!.requireView()
+        assertEquals("24,40 €", view.findViewById<TextView>(R.id.tvTotalMoney).text.toString()) // 2 x 10,50 + 3,40
         fun pick(i: Int) {
             view.findViewById<View>(R.id.spDeliveryTime).performClick()
             val steps = shadowOf(app).latestPopupWindow.contentView as RecyclerView
