@@ -49,7 +49,7 @@ class SyncDataTest {
         val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
         assertEquals(listOf("Role", "User", "Function", "UserFunction", "FunctionPos", "PaymentMethod", "Language", "WorkingBon",
             "TaxDependsOnTime", "Setting").take(names.size), names)
-        assertTrue((0 until rows.childCount).any { rows.getChildAt(it).findViewById<View>(R.id.ivSaving).visibility == View.VISIBLE })
+        Host.until("a row shows done") { (0 until rows.childCount).any { rows.getChildAt(it).findViewById<View>(R.id.ivSaving).visibility == View.VISIBLE } }
         assertTrue(Host.backend.requests.contains("POST api/posv3/download/firebaseEncrypt"))
         assertEquals(12, listOf("restaurant/getinfo", "users/getAllUser", "role/getAll", "functions/getall", "getallfunctionbyalluser",
             "getallpos", "payment/getAll", "language/getAll", "getAllSettingAllType", "working_bons/getAll", "taxes-depends-on-time",
