@@ -13,6 +13,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
+import ch.qos.logback.classic.LoggerContext
+import ch.qos.logback.classic.util.ContextInitializer
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.di.CommonAppInjector
 import com.cynotec.lib.firebase.CommonHandleFirebase
@@ -54,6 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.slf4j.LoggerFactory
 
 // The background jobs the main screen starts (DataServices, WorkingBonService, UploadLogWorker) and the incoming-order
 // dialog, behind activation, against the local backend, the Firebase stand-in and the printer stand-ins.
@@ -254,11 +257,12 @@ class ServiceJobsTest {
     @Test
     fun aLogRequestUploadsTodaysLogOrTheLogsOfADateRange() {
         val stored = Files.createTempDirectory("logs").toFile().also { System.setProperty("backend.logs", it.path) }
+        // logback's context is static in the sandbox that tests share: configured anew for this test's app (its files dir)
+        (LoggerFactory.getILoggerFactory() as LoggerContext).run { reset(); ContextInitializer(this).autoConfig() }
         ready()
         // The device's network is up and validated (WorkManager's network constraint reads it).
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_VALIDATED) })
-        File(app.filesDir, "app.log").writeText("today's log")
         File(app.filesDir, "logs").apply { mkdirs() }.let { logs ->
             listOf("20240301", "20240302", "20240310").forEach { File(logs, "app_$it.log").writeText(it) }
         }
@@ -267,7 +271,8 @@ class ServiceJobsTest {
         val domain = File(stored, "127.0.0.1")
         firebase(request).setValue("today")
         until("uploaded") { File(domain, "app.log").exists() && value(request) == null }
-        assertEquals("today's log", File(domain, "app.log").readText())
+        // today's log is the one the app wrote (app.log in its files dir): the sync's requests are in it
+        assertTrue(File(domain, "app.log").readText().contains("Sending request /api/v2/users/getAllUser"))
         firebase(request).setValue("2024-03-01;2024-03-02")
         until("range uploaded") { domain.list()!!.size == 3 }
         assertEquals(listOf("app.log", "app_20240301.log", "app_20240302.log"), domain.list()!!.sorted())
