@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -23,7 +21,6 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.ValueEventListener
-import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -55,7 +52,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.slf4j.LoggerFactory
 
 // The background jobs the main screen starts (DataServices, WorkingBonService, UploadLogWorker) and the incoming-order
@@ -154,7 +150,7 @@ class ServiceJobsTest {
 
     /** The main screen after a new start, and the DataServices it starts. */
     private fun mainScreen(): MainActivity {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        Host.providers()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val intent = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == DataServices::class.java.name }
         Robolectric.buildService(DataServices::class.java, intent).create().startCommand(0, 1)
@@ -261,9 +257,7 @@ class ServiceJobsTest {
         // logback's context is static in the sandbox that tests share: configured anew for this test's app (its files dir)
         (LoggerFactory.getILoggerFactory() as LoggerContext).run { reset(); ContextInitializer(this).autoConfig() }
         ready()
-        // The device's network is up and validated (WorkManager's network constraint reads it).
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_VALIDATED) })
+        Host.network()
         File(app.filesDir, "logs").apply { mkdirs() }.let { logs ->
             listOf("20240301", "20240302", "20240310").forEach { File(logs, "app_$it.log").writeText(it) }
         }
