@@ -3,14 +3,23 @@ package com.solnoza.autoprint
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
+import android.view.View.MeasureSpec
 import android.view.ViewGroup
+import android.widget.CheckedTextView
+import android.widget.Checkable
+import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewbinding.ViewBinding
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // Every layout inflates through its binding class (data binding: the app's mapper) with each view of the file bound,
+// each control shown (clickable or checkable) has a size and something to see (text, image, check mark) at the screen's width,
 // and the main screen's navigation host opens at mainFragment.
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
@@ -47,6 +57,13 @@ class LayoutsTest {
         return activity
     }
 
+    private fun shows(v: View) = when (v) {
+        is CheckedTextView -> v.checkMarkDrawable != null
+        is TextView -> v.text.isNotEmpty() || !v.hint.isNullOrEmpty() || v is EditText
+        is ImageView -> v.drawable != null
+        else -> v.background != null || v is ViewGroup && v.childCount > 0
+    }
+
     private fun camel(name: String, first: Boolean) = name.split('_').filter { it.isNotEmpty() }
         .mapIndexed { i, s -> if (i == 0 && !first) s.replaceFirstChar(Char::lowercaseChar) else s.replaceFirstChar(Char::uppercaseChar) }.joinToString("")
 
@@ -68,6 +85,14 @@ class LayoutsTest {
             val field = type?.fields?.find { it.name == view } ?: continue
             checkNotNull(field.get(binding)) { "$view not bound" }
         }
+        val root = (binding as? ViewBinding)?.root ?: binding as View
+        val content = activity.findViewById<ViewGroup>(android.R.id.content).apply { addView(root) } // pickers lay out only in a window
+        // the screen's width; its height unbounded: a control counts by its own size, not by whether the screen is long enough
+        root.measure(MeasureSpec.makeMeasureSpec(content.width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+        val blank = root.allViews.filter { (it.isClickable || it is Checkable) && it.isShown && !(it.width > 0 && it.height > 0 && shows(it)) }.toList()
+        content.removeView(root)
+        check(blank.none()) { "nothing to see: " + blank.joinToString { if (it.id == View.NO_ID) it.javaClass.simpleName else it.resources.getResourceEntryName(it.id) } }
     }
 }
 
