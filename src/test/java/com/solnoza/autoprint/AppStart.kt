@@ -96,9 +96,11 @@ class AppStart {
         } while (System.currentTimeMillis() < end)
     }
 
+    /** The app's class that [intent] names, if any. */
+    private fun classOf(intent: Intent) = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+
     private fun follow(intent: Intent) {
-        val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
-            ?: return println("-> asks the system: ${intent.action}")
+        val cls = classOf(intent) ?: return println("-> asks the system: ${intent.action}")
         if (!Activity::class.java.isAssignableFrom(cls)) return
         println("-> starts ${cls.simpleName}")
         activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
@@ -106,7 +108,7 @@ class AppStart {
 
     /** Starts the service of [intent], creating it first unless it runs. */
     private fun run(intent: Intent) {
-        val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() } ?: return
+        val cls = classOf(intent) ?: return
         if (!Service::class.java.isAssignableFrom(cls)) return
         services.getOrPut(cls.name) { println("-> starts ${cls.simpleName}"); Robolectric.buildService(cls as Class<Service>, intent).create() }
             .withIntent(intent).startCommand(0, ++starts)

@@ -209,13 +209,18 @@ class SettingJobsTest {
         until("server told") { backend("api/v2/versions/getfirst")["allow_update"].asInt == 0 }
     }
 
-    @Test
-    fun aFailedDownloadOffersRetryWhichTakesTheServersUrl() {
+    /** The update screen opened for the local backend's [path] on an activated device that offers an update, writing allowed. */
+    private fun updateScreen(path: String, fromFirebase: Boolean = false): UpdateAppActivity {
         backend("api/v2/versions/updateVersion", "allow_update=1")
         Host.activate()
         shadowOf(app).grantPermissions(WRITE)
-        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
-            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/missing")).setup().get()
+        return Robolectric.buildActivity(UpdateAppActivity::class.java,
+            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + path, fromFirebase)).setup().get()
+    }
+
+    @Test
+    fun aFailedDownloadOffersRetryWhichTakesTheServersUrl() {
+        val a = updateScreen("downloads/missing")
         until("failure") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).run {
             assertEquals("The requested URL was not found on this server.", findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -226,11 +231,7 @@ class SettingJobsTest {
 
     @Test
     fun anUpdateFromFirebaseLeavesTheServersOfferAsItIs() {
-        backend("api/v2/versions/updateVersion", "allow_update=1")
-        Host.activate()
-        shadowOf(app).grantPermissions(WRITE)
-        val a = Robolectric.buildActivity(UpdateAppActivity::class.java,
-            UpdateAppActivity.getIntentSyncActivity(app, Host.backend.baseUrl() + "downloads/auto_print_0.1.95.apk", true)).setup().get()
+        val a = updateScreen("downloads/auto_print_0.1.95.apk", fromFirebase = true)
         until("downloaded") { a.findViewById<View>(R.id.btInstall).isShown }
         Host.until(2) { false }
         assertEquals(1, backend("api/v2/versions/getfirst")["allow_update"].asInt)
