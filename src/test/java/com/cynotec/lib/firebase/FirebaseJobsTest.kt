@@ -1,5 +1,6 @@
 package com.cynotec.lib.firebase
 
+import android.app.AlarmManager
 import android.app.Application
 import android.os.Looper
 import android.provider.Settings
@@ -13,6 +14,9 @@ import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.CommonSPUtils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.database.FirebaseDatabase
+import com.solnoza.autoprint.ui.splash.SplashActivity
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
@@ -71,7 +75,11 @@ class FirebaseJobsTest {
 
     @Test
     fun scriptSyncWrittenForTheDeviceRunsThroughCommonLogDevice() {
-        CommonApp.appCoroutineScope = CoroutineScope(Job().apply { cancel() }) // no process restart here
+        val queued = ArrayDeque<Runnable>() // the app's scope runs only what the test takes from here
+        val scope = Job()
+        CommonApp.appCoroutineScope = CoroutineScope(scope + object : CoroutineDispatcher() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) { queued += block }
+        })
         spUtils.setSynchronizedData(true)
         val ipApi = object : IpApi {
             override fun getCurrentInternet() = TODO()
@@ -85,5 +93,11 @@ class FirebaseJobsTest {
         assertEquals("null", db.toJson("devices/tablets/tablet-1/script"))
         val response = db.toJson("devices/tablets/tablet-1/response")
         assertTrue(response.contains("\"action\":\"script_sync\"") && response.contains("\"status\":200"))
+        queued.removeFirst().run() // the restart up to its delay; the process exit after it never runs here
+        scope.cancel()
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val splash = shadowOf(alarms.single().operation).savedIntent
+        assertEquals(SplashActivity::class.java.name, splash.component!!.className)
+        assertEquals("SyncUpdate", splash.getStringExtra("SyncUpdate"))
     }
 }

@@ -269,7 +269,7 @@ class ScriptHandler(
             val packageName: String = context.packageName
             val intent = Intent(
                 CommonApp.context, Class.forName(
-                    "$packageName.ui.splash.SplashActivity"
+                    context.packageManager.getLaunchIntentForPackage(packageName)!!.component!!.className
                 )
             )
             val mBundle = Bundle()
