@@ -51,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.slf4j.LoggerFactory
 
@@ -98,6 +99,9 @@ class ServiceJobsTest {
 
     /** Holds an ESC/POS raster image (GS v 0). */
     private fun ByteArray.raster() = String(this, Charsets.ISO_8859_1).contains("\u001Dv0")
+
+    /** Holds [part]'s bytes in one run. */
+    private fun ByteArray.holds(part: ByteArray) = String(this, Charsets.ISO_8859_1).contains(String(part, Charsets.ISO_8859_1))
 
     private fun appointment(id: Int, orderId: Int, status: String = "pending") =
         firebase("auto_print_appointments/$id").setValue(mapOf("appointment_id" to id, "web_order_id" to orderId, "web_order_status" to status))
@@ -231,15 +235,18 @@ class ServiceJobsTest {
     }, Map::class.java)
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bill's text lines are drawn into its rasters
     fun printQueueFromFirebaseAndRoom() {
-        ready("is_create_log_order_from_web_after_print_working_bon" to true, "auto_print_inf_bon_ip_address" to "127.0.0.1")
-        val service = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1).get()
+        val sp = ready("is_create_log_order_from_web_after_print_working_bon" to true, "auto_print_inf_bon_ip_address" to "127.0.0.1")
+        val started = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
+        val service = started.get()
         val queue = "printOnV2Pro/host-device-1"
         // A print request: the receipt on the LAN printer, the vouchers (rest value, buy more) on the built-in printer.
         var (lan0, sunmi0) = lan.length() to sunmi.length()
         firebase("$queue/a").setValue(printRequest(9002, "print"))
         until("printed") { value("$queue/a") == null && lan.length() > lan0 && sunmi.length() > sunmi0 }
-        assertTrue(lan.from(lan0).raster() && sunmi.from(sunmi0).raster())
+        val vouchers = sunmi.from(sunmi0)
+        assertTrue(lan.from(lan0).raster() && vouchers.raster())
         // Another kind of request is only removed.
         lan0 = lan.length(); sunmi0 = sunmi.length()
         firebase("$queue/b").setValue(printRequest(9002, "other"))
@@ -249,6 +256,17 @@ class ServiceJobsTest {
         runBlocking { service.workingBonRepository.saveOrderForWorkingBon(order, true) }
         until("queue printed") { runBlocking { db.orderDao.findOrderByKey("c") }!!.alreadyPrinted }
         assertTrue(lan.length() > lan0)
+        // With V4 checkout instead (the server's setting; a device marked unsynchronized syncs anew): the bill, its header
+        // line among its rasters, and the vouchers, all on the built-in printer.
+        started.destroy()
+        sp.isSynchronizedData = false
+        ready("is_create_log_order_from_web_after_print_working_bon" to false, "is_use_v4_checkout" to true)
+        val print = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1).get().printRepository
+        sunmi0 = sunmi.length()
+        firebase("$queue/d").setValue(printRequest(9002, "print"))
+        until("V4 printed") { value("$queue/d") == null }
+        val header = mutableListOf<ByteArray>().also { print.addTextCenter(it, "Trattoria am See", print.currentMainPrinterType.maxWidth) }
+        assertTrue(sunmi.from(sunmi0).let { it.holds(header[0]) && it.holds(vouchers) })
     }
 
     @Test
