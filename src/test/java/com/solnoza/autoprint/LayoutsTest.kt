@@ -1,5 +1,6 @@
 package com.solnoza.autoprint
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
@@ -19,7 +20,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import androidx.viewpager2.widget.ViewPager2
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,11 +31,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 // Every layout inflates through its binding class (data binding: the app's mapper) with each view of the file bound,
-// each control shown (clickable or checkable) has a size and something to see (text, image, check mark) at the screen's width,
+// each control shown (clickable or checkable) has a size and something to see (text, image, check mark) at the screen's size
+// and, with every list grown past the screen, lies on the screen or under a parent that can scroll it into view,
 // and the main screen's navigation host opens at mainFragment.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LayoutsTest {
     @Test
     fun portraitLayoutsAndTheNavigationStart() {
@@ -87,12 +93,28 @@ class LayoutsTest {
         }
         val root = (binding as? ViewBinding)?.root ?: binding as View
         val content = activity.findViewById<ViewGroup>(android.R.id.content).apply { addView(root) } // pickers lay out only in a window
-        // the screen's width; its height unbounded: a control counts by its own size, not by whether the screen is long enough
-        root.measure(MeasureSpec.makeMeasureSpec(content.width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        root.allViews.filterIsInstance<RecyclerView>().filter { it.parent !is ViewPager2 }.forEach { it.adapter = Rows() } // a pager's own list holds pages
+        // the screen's size (a dialog's window is no larger), the root as tall as its layout_height asks
+        root.measure(MeasureSpec.makeMeasureSpec(content.width, MeasureSpec.EXACTLY),
+            ViewGroup.getChildMeasureSpec(MeasureSpec.makeMeasureSpec(content.height, MeasureSpec.EXACTLY), 0, root.layoutParams.height))
         root.layout(0, 0, root.measuredWidth, root.measuredHeight)
-        val blank = root.allViews.filter { (it.isClickable || it is Checkable) && it.isShown && !(it.width > 0 && it.height > 0 && shows(it)) }.toList()
+        fun onScreen(v: View) = Rect(0, 0, root.width, root.height).contains(Rect().also { v.getDrawingRect(it); (root as? ViewGroup)?.offsetDescendantRectToMyCoords(v, it) })
+        fun scrolls(v: View) = listOf(1, -1).any { v.canScrollVertically(it) || v.canScrollHorizontally(it) }
+        val controls = root.allViews.filter { (it.isClickable || it is Checkable) && it.isShown }.toList()
+        val blank = controls.filter { !(it.width > 0 && it.height > 0 && shows(it)) }
+        val away = controls.filter { !onScreen(it) && generateSequence(it.parent as? View) { p -> p.parent as? View }.none(::scrolls) }
         content.removeView(root)
-        check(blank.none()) { "nothing to see: " + blank.joinToString { if (it.id == View.NO_ID) it.javaClass.simpleName else it.resources.getResourceEntryName(it.id) } }
+        fun names(views: List<View>) = views.joinToString { if (it.id == View.NO_ID) it.javaClass.simpleName else it.resources.getResourceEntryName(it.id) }
+        check(blank.none()) { "nothing to see: " + names(blank) }
+        check(away.none()) { "off the screen: " + names(away) }
+    }
+
+    /** A list grown past the screen: 30 rows of 100 px. */
+    private class Rows : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = 30
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(View(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, 100) }) {}
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
     }
 }
 
