@@ -23,10 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import stubs.backend.LocalBackend
 
-// J4: the sync screen behind activation: Firebase check, sign-in, the twelve pulls into Room and the settings.
+// J4: the sync screen behind activation: Firebase check, sign-in, the twelve pulls into Room and the settings;
+// the text measured as on a device, so the rows' list keeps its room on the screen.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncDataTest {
     private val app = RuntimeEnvironment.getApplication()
 
