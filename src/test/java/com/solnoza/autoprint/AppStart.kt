@@ -68,7 +68,8 @@ class AppStart {
                 val (id, text) = rest.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
                 (find(id) as EditText).setText(text)
             }
-            "click" -> (if (rest.startsWith("\"")) byText(rest.trim('"')) else find(rest)).performClick()
+            "click" -> (if (rest.startsWith("\"")) byText(rest.trim('"')) else find(rest))
+                .let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.performClick() // a tap reaches the nearest clickable view
             "menu" -> shadowOf(activity).clickMenuItem(idOf(rest).takeIf { it != 0 } ?: menuByTitle(rest))
             "back" -> activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                 .also { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)) }
