@@ -60,7 +60,7 @@ class CheckoutJobsTest {
 
     // Behind activation: the app's own sync and login, then [setting] changes the synced settings.
     private fun syncAndLogin(setting: Setting.() -> Unit = {}) {
-        FirebaseApp.initializeApp(app) // the manifest's FirebaseInitProvider, which Robolectric does not run
+        Host.providers()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e } // the runtime's, to which Crashlytics hands on
         Host.jvmFresco()
         sp = Host.sync()

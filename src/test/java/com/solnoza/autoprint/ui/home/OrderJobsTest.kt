@@ -12,7 +12,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.DateUtils
-import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
 import com.solnoza.autoprint.Host.Companion.post
@@ -55,8 +54,7 @@ class OrderJobsTest {
     /** The server's [settings] changed, then activated, synced (the app's sync screen) and logged in. */
     private fun ready(vararg settings: Pair<String, String>): CommonSPUtils {
         settings.forEach { post("api/v2/setting/updateSetting", mapOf("meta" to it.first, "value" to it.second)) }
-        // Robolectric installs no content providers: the manifest's FirebaseInitProvider starts the default FirebaseApp.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        Host.providers()
         Host.jvmFresco()
         return Host.sync().also { Host.login("1111") }
     }
