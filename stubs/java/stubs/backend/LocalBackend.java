@@ -360,12 +360,16 @@ public final class LocalBackend {
         return p;
     }
 
-    /** Pays an order (AutoPrintCheckoutModel): vouchers first, the rest with paymentId; buyMoreMoney sells a new voucher. */
+    /**
+     * Pays an order (AutoPrintCheckoutModel): vouchers first, the rest with paymentId; buyMoreMoney sells a new voucher.
+     * The paid order goes to the print queue of the device that names itself (printOnV2Pro/deviceId/order code).
+     */
     private JsonObject pay(JsonObject m) {
         String code = s(m, "orderCode");
         JsonObject o = order("order_code", code);
         if (!payable(o)) throw new Fail(400, "Order " + code + " is " + (s(o, "status").equals("cancel") ? "canceled" : "already paid"));
         JsonArray pays = new JsonArray();
+        JsonObject left = null;
         double rest = o.get("total_money").getAsDouble();
         if (m.has("voucherCodes")) for (JsonElement c : m.getAsJsonArray("voucherCodes")) {
             JsonObject v = need(first("vouchers", x -> s(x, "code").equalsIgnoreCase(c.getAsString()) && "1".equals(s(x, "status"))), "Voucher " + c.getAsString());
@@ -374,6 +378,7 @@ public final class LocalBackend {
             v.addProperty("value", String.format(Locale.ROOT, "%.2f", value - used));
             v.addProperty("updated_at", LocalDate.now() + " 00:00:00");
             if (value - used <= 0) v.addProperty("status", 0);
+            else if (used > 0) left = v.deepCopy();
             if (used > 0) pays.add(payment(6, code, used));
         }
         int paymentId = m.has("paymentId") ? m.get("paymentId").getAsInt() : 1;
@@ -402,6 +407,11 @@ public final class LocalBackend {
         o.addProperty("countInOrder", 1);
         o.addProperty("status", "finish");
         Map.of("staffId", "staff_id", "printType", "print_type", "deviceId", "deviceId").forEach((k, v) -> { if (m.has(k)) o.add(v, m.get(k)); });
+        if (m.has("deviceId")) {
+            JsonObject queued = o.deepCopy();
+            if (left != null) queued.add("left_voucher", left);
+            firebaseSet.accept("printOnV2Pro/" + s(m, "deviceId") + "/" + code, queued);
+        }
         return o;
     }
 

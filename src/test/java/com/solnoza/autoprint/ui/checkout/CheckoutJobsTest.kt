@@ -29,6 +29,7 @@ import com.solnoza.autoprint.Host.Companion.views
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.common.di.RoomModule
 import com.solnoza.autoprint.database.OrderDatabase
+import com.solnoza.autoprint.services.WorkingBonService
 import com.solnoza.autoprint.ui.checkout.tip.AutoPrintTipCheckoutDialogFragment
 import com.solnoza.autoprint.ui.checkout.voucher.CheckoutUseVoucherFragment
 import com.solnoza.autoprint.ui.home.MainActivity
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubs.backend.LocalBackend
 
 // Checkout of a web order from its detail (issue 15, and issue 8's SumUp test), behind activation, against the local backend and stand-ins.
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +57,9 @@ class CheckoutJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var sp: CommonSPUtils
     private lateinit var activity: MainActivity
+    private val dir = System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir"))
+    private val lan = File(dir, "lan-printer.bin")
+    private val sunmi = File(dir, "sunmi-printer.bin")
 
     private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
@@ -129,6 +134,22 @@ class CheckoutJobsTest {
 
     private fun dialogText() = texts(ShadowDialog.getLatestDialog().window!!.decorView)
 
+    // The server's create-log setting: the print service takes paid orders from this device's print queue, bills to the LAN printer.
+    private fun Setting.printQueue() {
+        isCreateLogOrderFromWebAfterPrintWorkingBon = true
+        autoPrintInfBonIpAddress = "127.0.0.1"
+    }
+
+    /** The server queued the paid order [code] for this device; with the print service running the entry goes, [onLan] and [onSunmi] saying which printers print. */
+    private fun printedFromQueue(code: Long, onLan: Boolean, onSunmi: Boolean) {
+        val entry = "printOnV2Pro/host-device-1/$code"
+        assertTrue(LocalBackend.firebaseJson.apply(entry) != "null")
+        val (lan0, sunmi0) = lan.length() to sunmi.length()
+        val service = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
+        until("queue entry handled") { LocalBackend.firebaseJson.apply(entry) == "null" && lan.length() > lan0 == onLan && sunmi.length() > sunmi0 == onSunmi }
+        service.destroy()
+    }
+
     @Test
     fun checkoutShowsTheBillPrintTypesAndPaymentMethodsAndLeadsOnByMethod() {
         syncAndLogin()
@@ -161,8 +182,7 @@ class CheckoutJobsTest {
         Host.printers()
         launch()
         openCheckout(240500)
-        val dir = System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir"))
-        fun printed() = listOf("sunmi-printer.bin", "lan-printer.bin").sumOf { File(dir, it).length() }
+        fun printed() = lan.length() + sunmi.length()
         val before = printed()
         click(view(R.id.rbPrintBill))
         click(rows(view(R.id.rvPaymentMethod)).first())
@@ -174,7 +194,8 @@ class CheckoutJobsTest {
 
     @Test
     fun aStaffPosCodeConfirmsAndTheServerMarksTheOrderPaid() {
-        syncAndLogin()
+        syncAndLogin { printQueue() }
+        Host.printers()
         launch()
         openCheckout(240501)
         payWith("EC-Karte", R.id.rbNoPrint)
@@ -190,11 +211,13 @@ class CheckoutJobsTest {
         assertEquals("noprint", order["print_type"].asString)
         assertEquals(2, order["order_payments"].asJsonArray[0].asJsonObject["payment_id"].asInt)
         assertEquals("host-device-1", order["deviceId"].asString)
+        printedFromQueue(240501, onLan = false, onSunmi = false)
     }
 
     @Test
     fun theCountdownConfirmsTheTypedCodeByItselfWhenNoPasswordIsAsked() {
-        syncAndLogin { confirmCheckoutByPassword = false; countdownBySecondsForPaymentConfirm = 2 }
+        syncAndLogin { confirmCheckoutByPassword = false; countdownBySecondsForPaymentConfirm = 2; printQueue() }
+        Host.printers()
         launch()
         openCheckout(240502) // paid by PayPal: the print type alone picks it
         assertFalse(view<View>(R.id.rvPaymentMethod).isShown)
@@ -207,6 +230,7 @@ class CheckoutJobsTest {
         assertEquals(4, order["staff_id"].asInt)
         assertEquals(4, order["payment_id"].asInt)
         assertEquals("print", order["print_type"].asString)
+        printedFromQueue(240502, onLan = true, onSunmi = false)
     }
 
     @Test
@@ -271,7 +295,8 @@ class CheckoutJobsTest {
 
     @Test
     fun vouchersTypedOrScannedPayTheRestWithBuyMoreAfterThePosCode() {
-        syncAndLogin()
+        syncAndLogin { printQueue() }
+        Host.printers()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         launch()
         openCheckout(240501)
@@ -312,5 +337,16 @@ class CheckoutJobsTest {
         assertEquals("bewirtung", order["print_type"].asString)
         assertEquals("4.40", order["buy_more"].asJsonObject["value"].asString)
         assertEquals(listOf(0, 0), server("vouchers").filter { it["code"].asString in listOf("100200300400", "GS-1002") }.map { it["status"].asInt })
+
+        // A voucher worth more than the order keeps the rest: with Print bill, the bill and the "Restwert" voucher print from the queue.
+        openCheckout(240701)
+        click(rows(view(R.id.rvPaymentMethod)).first { "Gutschein" in texts(it) })
+        until("voucher screen") { fragment() is CheckoutUseVoucherFragment }
+        search("GS-1001")
+        until("voucher") { "GS-1001" in texts(view(R.id.rvVoucherAdded)) }
+        click(view(R.id.btnPrintBill))
+        confirmWith("3333")
+        until("order list") { fragment() is MainFragment }
+        printedFromQueue(240701, onLan = true, onSunmi = true)
     }
 }
