@@ -102,6 +102,9 @@ class Host : TestEnvironmentLifecyclePlugin {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        /** What the printer stand-in [printer] ("lan": the LAN sink, "sunmi": the built-in printer) has received, in stubs.printer.dir. */
+        fun printerFile(printer: String) = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")), "$printer-printer.bin")
+
         /** What Android does for the app before it starts on a device: it creates the manifest's content providers. */
         fun providers() = RuntimeEnvironment.getApplication().let { app ->
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers.orEmpty()

@@ -10,6 +10,7 @@ import com.cynotec.lib.base.pos.utils.XPrintUtil
 import com.cynotec.lib.repository.PrintRepository
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.CommonSPUtils
+import com.solnoza.autoprint.Host
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,7 +39,6 @@ import kotlin.concurrent.thread
 class PrintPathTest {
     private val app = RuntimeEnvironment.getApplication()
     // The folder the printer stand-ins write to (the Host's LAN sink on 9100 included).
-    private val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
 
     private fun File.tail(from: Long) = readBytes().copyOfRange(from.toInt(), length().toInt())
 
@@ -48,7 +48,7 @@ class PrintPathTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             intent, ComponentName("woyou.aidlservice.jiuiv5", WoyouService::class.java.name), WoyouService().onBind(intent)
         )
-        val sunmi = File(dir, "sunmi-printer.bin")
+        val sunmi = Host.printerFile("sunmi")
         val before = sunmi.length()
         val helper = SunmiPrintHelper.getInstance()
         helper.initSunmiPrinterService(app)
@@ -79,8 +79,8 @@ class PrintPathTest {
     fun printerTestPageGoesToTheLanPrinterOnPort9100() {
         val own = runCatching { PrinterSink.start() }.getOrNull()
         try {
-            val file = File(dir, "lan-printer.bin")
-            val sunmi = File(dir, "sunmi-printer.bin")
+            val file = Host.printerFile("lan")
+            val sunmi = Host.printerFile("sunmi")
             val before = file.length()
             val sunmiBefore = sunmi.length()
             bindXPrinter()

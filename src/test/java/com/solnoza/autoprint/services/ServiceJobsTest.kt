@@ -60,9 +60,8 @@ import org.slf4j.LoggerFactory
 @RunWith(RobolectricTestRunner::class)
 class ServiceJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
-    private val lan = File(dir, "lan-printer.bin")
-    private val sunmi = File(dir, "sunmi-printer.bin")
+    private val lan = Host.printerFile("lan")
+    private val sunmi = Host.printerFile("sunmi")
     private lateinit var db: OrderDatabase
 
     /** The server's [settings] changed, then activated, synced and logged in (1111), the printers bound. */

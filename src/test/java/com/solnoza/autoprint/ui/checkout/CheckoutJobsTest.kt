@@ -34,7 +34,6 @@ import com.solnoza.autoprint.ui.checkout.tip.AutoPrintTipCheckoutDialogFragment
 import com.solnoza.autoprint.ui.checkout.voucher.CheckoutUseVoucherFragment
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.home.MainFragment
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -57,9 +56,8 @@ class CheckoutJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var sp: CommonSPUtils
     private lateinit var activity: MainActivity
-    private val dir = System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir"))
-    private val lan = File(dir, "lan-printer.bin")
-    private val sunmi = File(dir, "sunmi-printer.bin")
+    private val lan = Host.printerFile("lan")
+    private val sunmi = Host.printerFile("sunmi")
 
     private fun idle(ms: Long = 50) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 

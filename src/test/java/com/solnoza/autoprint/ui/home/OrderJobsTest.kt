@@ -193,7 +193,7 @@ class OrderJobsTest {
             assertNotNull(qr.findViewById<ImageView>(R.id.imgQr).drawable)
             assertTrue("240501" in shownTexts(qr))
             tap(a.findViewById(R.id.btPrint))
-            val sunmi = File(dir, "sunmi-printer.bin")
+            val sunmi = Host.printerFile("sunmi")
             var size = -1L // until the file stops growing
             until("built-in receipt") { sunmi.length() > 0 && (sunmi.length() == size).also { size = sunmi.length(); Thread.sleep(300) } }
             val bytes = sunmi.readBytes()

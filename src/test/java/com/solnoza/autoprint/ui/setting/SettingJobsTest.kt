@@ -149,9 +149,8 @@ class SettingJobsTest {
     fun printerSettingsAreSavedAndTestPrintsOnTheLanOrBuiltInPrinter() {
         val a = start().get()
         Host.printers()
-        val dir = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")))
-        val lan = File(dir, "lan-printer.bin")
-        val sunmi = File(dir, "sunmi-printer.bin")
+        val lan = Host.printerFile("lan")
+        val sunmi = Host.printerFile("sunmi")
         fun File.size() = if (exists()) length() else 0L
         shadowOf(a).clickMenuItem(R.id.menuSetting)
         until("settings screen") { a.shows(SettingFragment::class.java) }
