@@ -362,7 +362,7 @@ public final class LocalBackend {
 
     /**
      * Pays an order (AutoPrintCheckoutModel): vouchers first, the rest with paymentId; buyMoreMoney sells a new voucher.
-     * The paid order goes to the print queue of the device that names itself (printOnV2Pro/deviceId/order code).
+     * The paid order, with the paying staff's name, goes to the print queue of the device that names itself (printOnV2Pro/deviceId/order code).
      */
     private JsonObject pay(JsonObject m) {
         String code = s(m, "orderCode");
@@ -407,6 +407,8 @@ public final class LocalBackend {
         o.addProperty("countInOrder", 1);
         o.addProperty("status", "finish");
         Map.of("staffId", "staff_id", "printType", "print_type", "deviceId", "deviceId").forEach((k, v) -> { if (m.has(k)) o.add(v, m.get(k)); });
+        JsonObject staff = first("users", u -> s(u, "user_id").equals(s(m, "staffId")));
+        if (staff != null) o.addProperty("staff_name", s(staff, "firstname") + " " + s(staff, "lastname"));
         if (m.has("deviceId")) {
             JsonObject queued = o.deepCopy();
             if (left != null) queued.add("left_voucher", left);

@@ -20,6 +20,8 @@ import com.cynotec.lib.ui.preview.PreviewBonItem
 import com.cynotec.lib.ui.preview.ShowBonCartItemAdapter
 import com.cynotec.lib.ui.scan.ScanActivity
 import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.utils.addToPrint
+import com.cynotec.lib.utils.displayPriceWithCurrencyCode
 import com.google.firebase.FirebaseApp
 import com.google.gson.JsonParser
 import com.google.zxing.client.android.Intents
@@ -34,8 +36,10 @@ import com.solnoza.autoprint.ui.checkout.tip.AutoPrintTipCheckoutDialogFragment
 import com.solnoza.autoprint.ui.checkout.voucher.CheckoutUseVoucherFragment
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.home.MainFragment
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import net.posprinter.utils.BitmapToByteData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.LocalBackend
@@ -139,14 +144,17 @@ class CheckoutJobsTest {
     }
 
     /** The server queued the paid order [code] for this device; with the print service running the entry goes, [onLan] and [onSunmi] saying which printers print. */
-    private fun printedFromQueue(code: Long, onLan: Boolean, onSunmi: Boolean) {
+    private fun printedFromQueue(code: Long, onLan: Boolean, onSunmi: Boolean): WorkingBonService {
         val entry = "printOnV2Pro/host-device-1/$code"
         assertTrue(LocalBackend.firebaseJson.apply(entry) != "null")
         val (lan0, sunmi0) = lan.length() to sunmi.length()
         val service = Robolectric.buildService(WorkingBonService::class.java).create().startCommand(0, 1)
         until("queue entry handled") { LocalBackend.firebaseJson.apply(entry) == "null" && lan.length() > lan0 == onLan && sunmi.length() > sunmi0 == onSunmi }
-        service.destroy()
+        return service.destroy().get()
     }
+
+    private fun File.from(start: Long) = String(readBytes().copyOfRange(start.toInt(), length().toInt()), Charsets.ISO_8859_1)
+    private fun List<ByteArray>.lines() = joinToString("") { String(it, Charsets.ISO_8859_1) }
 
     @Test
     fun checkoutShowsTheBillPrintTypesAndPaymentMethodsAndLeadsOnByMethod() {
@@ -292,6 +300,7 @@ class CheckoutJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the printed lines are drawn into their rasters
     fun vouchersTypedOrScannedPayTheRestWithBuyMoreAfterThePosCode() {
         syncAndLogin { printQueue() }
         Host.printers()
@@ -345,6 +354,18 @@ class CheckoutJobsTest {
         click(view(R.id.btnPrintBill))
         confirmWith("3333")
         until("order list") { fragment() is MainFragment }
-        printedFromQueue(240701, onLan = true, onSunmi = true)
+        val (lan0, sunmi0) = lan.length() to sunmi.length()
+        val service = printedFromQueue(240701, onLan = true, onSunmi = true)
+        // The bill's tax is the items' (9,50 + 8,00 at 7 %); the voucher names the staff whose code paid (3333: Jonas Weber).
+        val tax = mutableListOf<ByteArray>().also { service.autoPrintWithBitmapRepository.run {
+            addPrintSimpleTitleAndMoney(it, "Mwst 7%", displayPriceWithCurrencyCode(1.14), currentMainPrinterType.maxWidth)
+        } }
+        val staff = mutableListOf<ByteArray>().also { service.voucherPrintRepository.run {
+            val width = currentMainPrinterType.maxWidth
+            convertTextBitmapWithColor(width, "Mitarbeiter: Jonas Weber ", sp.billStyle.billDetailSize!!, textStyle = 0)
+                .addToPrint(it, width, BitmapToByteData.AlignType.Left, sp.serverSetting.billLineHeight)
+        } }
+        assertTrue(lan.from(lan0).contains(tax.lines()))
+        assertTrue(sunmi.from(sunmi0).contains(staff.lines()))
     }
 }
