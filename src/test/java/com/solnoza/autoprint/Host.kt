@@ -105,6 +105,12 @@ class Host : TestEnvironmentLifecyclePlugin {
         /** What the printer stand-in [printer] ("lan": the LAN sink, "sunmi": the built-in printer) has received, in stubs.printer.dir. */
         fun printerFile(printer: String) = File(System.getProperty("stubs.printer.dir", System.getProperty("java.io.tmpdir")), "$printer-printer.bin")
 
+        /** What a printer file received since it was [start] bytes long. */
+        fun File.from(start: Long) = readBytes().copyOfRange(start.toInt(), length().toInt())
+
+        /** Holds [part]'s bytes in one run. */
+        fun ByteArray.holds(part: ByteArray) = String(this, Charsets.ISO_8859_1).contains(String(part, Charsets.ISO_8859_1))
+
         /** What Android does for the app before it starts on a device: it creates the manifest's content providers. */
         fun providers() = RuntimeEnvironment.getApplication().let { app ->
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers.orEmpty()

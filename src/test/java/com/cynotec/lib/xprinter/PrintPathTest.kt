@@ -11,6 +11,8 @@ import com.cynotec.lib.repository.PrintRepository
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.CommonSPUtils
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.from
+import com.solnoza.autoprint.Host.Companion.holds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,9 +40,6 @@ import kotlin.concurrent.thread
 @Config(application = Application::class)
 class PrintPathTest {
     private val app = RuntimeEnvironment.getApplication()
-    // The folder the printer stand-ins write to (the Host's LAN sink on 9100 included).
-
-    private fun File.tail(from: Long) = readBytes().copyOfRange(from.toInt(), length().toInt())
 
     @Test
     fun builtInPrinterGetsTheRawBytes() {
@@ -56,7 +55,7 @@ class PrintPathTest {
         helper.sendRawData(byteArrayOf(0x1B, 0x40))
         assertEquals(true, helper.isConnect)
         assertEquals("58mm", helper.printerPaper)
-        assertArrayEquals(byteArrayOf(0x1B, 0x40), sunmi.tail(before))
+        assertArrayEquals(byteArrayOf(0x1B, 0x40), sunmi.from(before))
     }
 
     @Test
@@ -93,7 +92,7 @@ class PrintPathTest {
             thread { result = runBlocking { repository.testPrinter("127.0.0.1") } }
             idleUntil { result != null && file.length() > before }
             assertEquals(true, result)
-            assertTrue(String(file.tail(before), Charsets.ISO_8859_1).contains("Testing !"))
+            assertTrue(file.from(before).holds("Testing !".toByteArray()))
             assertEquals(sunmiBefore, sunmi.length())
         } finally {
             own?.close()

@@ -25,6 +25,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.from
+import com.solnoza.autoprint.Host.Companion.holds
 import com.solnoza.autoprint.Host.Companion.post
 import com.solnoza.autoprint.Host.Companion.views
 import com.solnoza.autoprint.R
@@ -94,13 +96,8 @@ class ServiceJobsTest {
         return v
     }
 
-    private fun File.from(start: Long) = readBytes().copyOfRange(start.toInt(), length().toInt())
-
     /** Holds an ESC/POS raster image (GS v 0). */
     private fun ByteArray.raster() = String(this, Charsets.ISO_8859_1).contains("\u001Dv0")
-
-    /** Holds [part]'s bytes in one run. */
-    private fun ByteArray.holds(part: ByteArray) = String(this, Charsets.ISO_8859_1).contains(String(part, Charsets.ISO_8859_1))
 
     private fun appointment(id: Int, orderId: Int, status: String = "pending") =
         firebase("auto_print_appointments/$id").setValue(mapOf("appointment_id" to id, "web_order_id" to orderId, "web_order_status" to status))

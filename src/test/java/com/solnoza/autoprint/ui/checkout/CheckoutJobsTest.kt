@@ -26,6 +26,8 @@ import com.google.firebase.FirebaseApp
 import com.google.gson.JsonParser
 import com.google.zxing.client.android.Intents
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.from
+import com.solnoza.autoprint.Host.Companion.holds
 import com.solnoza.autoprint.Host.Companion.until
 import com.solnoza.autoprint.Host.Companion.views
 import com.solnoza.autoprint.R
@@ -36,7 +38,6 @@ import com.solnoza.autoprint.ui.checkout.tip.AutoPrintTipCheckoutDialogFragment
 import com.solnoza.autoprint.ui.checkout.voucher.CheckoutUseVoucherFragment
 import com.solnoza.autoprint.ui.home.MainActivity
 import com.solnoza.autoprint.ui.home.MainFragment
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import net.posprinter.utils.BitmapToByteData
@@ -152,9 +153,6 @@ class CheckoutJobsTest {
         until("queue entry handled") { LocalBackend.firebaseJson.apply(entry) == "null" && lan.length() > lan0 == onLan && sunmi.length() > sunmi0 == onSunmi }
         return service.destroy().get()
     }
-
-    private fun File.from(start: Long) = String(readBytes().copyOfRange(start.toInt(), length().toInt()), Charsets.ISO_8859_1)
-    private fun List<ByteArray>.lines() = joinToString("") { String(it, Charsets.ISO_8859_1) }
 
     @Test
     fun checkoutShowsTheBillPrintTypesAndPaymentMethodsAndLeadsOnByMethod() {
@@ -365,7 +363,7 @@ class CheckoutJobsTest {
             convertTextBitmapWithColor(width, "Mitarbeiter: Jonas Weber ", sp.billStyle.billDetailSize!!, textStyle = 0)
                 .addToPrint(it, width, BitmapToByteData.AlignType.Left, sp.serverSetting.billLineHeight)
         } }
-        assertTrue(lan.from(lan0).contains(tax.lines()))
-        assertTrue(sunmi.from(sunmi0).contains(staff.lines()))
+        assertTrue(lan.from(lan0).holds(tax.reduce(ByteArray::plus)))
+        assertTrue(sunmi.from(sunmi0).holds(staff.reduce(ByteArray::plus)))
     }
 }

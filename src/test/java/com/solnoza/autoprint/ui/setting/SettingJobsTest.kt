@@ -19,6 +19,8 @@ import com.cynotec.lib.utils.CommonSPUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
+import com.solnoza.autoprint.Host.Companion.from
+import com.solnoza.autoprint.Host.Companion.holds
 import com.solnoza.autoprint.Host.Companion.until
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.ui.home.MainActivity
@@ -67,8 +69,6 @@ class SettingJobsTest {
         Host.providers()
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
-
-    private fun File.tail(from: Long) = String(readBytes().copyOfRange(from.toInt(), length().toInt()), Charsets.ISO_8859_1)
 
     private fun backend(path: String, form: String? = null): JsonObject = (URL(Host.backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
         if (form != null) { doOutput = true; setRequestProperty("Content-Type", "application/x-www-form-urlencoded"); outputStream.write(form.toByteArray()) }
@@ -159,7 +159,7 @@ class SettingJobsTest {
         assertTrue(a.findViewById<RadioButton>(R.id.rb80).isChecked)
         val lanAt = lan.size()
         a.findViewById<View>(R.id.btTest).performClick()
-        until("test page on the LAN printer") { lan.size() > lanAt && lan.tail(lanAt).contains("Testing !") }
+        until("test page on the LAN printer") { lan.size() > lanAt && lan.from(lanAt).holds("Testing !".toByteArray()) }
 
         a.findViewById<RadioButton>(R.id.rb58).performClick()
         a.findViewById<View>(R.id.btnOk).performClick()
@@ -179,7 +179,7 @@ class SettingJobsTest {
         assertEquals("192.168.1.999", a.findViewById<EditText>(R.id.etIpAddress).text.toString())
         val sunmiAt = sunmi.size()
         a.findViewById<View>(R.id.btTest).performClick()
-        until("test page on the built-in printer") { sunmi.size() > sunmiAt && sunmi.tail(sunmiAt).contains("Testing !") }
+        until("test page on the built-in printer") { sunmi.size() > sunmiAt && sunmi.from(sunmiAt).holds("Testing !".toByteArray()) }
     }
 
     @Test
