@@ -60,6 +60,8 @@ class LiveDataCallAdapter<T>(
                                     // An unreadable error body is reported as the cannot-connect
                                     // message, just like a network failure.
                                     onFailure(call, e)
+                                } catch (e: RuntimeException) {
+                                    onFailure(call, e)
                                 }
                             }
                         }
