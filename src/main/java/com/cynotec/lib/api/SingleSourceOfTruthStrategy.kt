@@ -7,8 +7,11 @@ import androidx.lifecycle.map
 
 import com.cynotec.lib.base.Event
 
+import kotlin.coroutines.coroutineContext
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -172,7 +175,7 @@ inline fun <T, A> resultLiveDataWithDelay(
     var preResult: NetworkResult<A>? = null
     emit(NetworkResult.BeforeLoading())
     // Shows loading states only if the network call has not answered after a delay
-    CoroutineScope(Dispatchers.IO).launch {
+    val loadingJob = CoroutineScope(coroutineContext).launch {
         val delay = 1000L
         withContext(Dispatchers.Main) {
             // 1000 / 250 gives 4 Loading emissions, 250 ms apart, starting after the first second.
@@ -190,6 +193,7 @@ inline fun <T, A> resultLiveDataWithDelay(
 
     val data: LiveData<NetworkResult<T>> = databaseQuery.invoke().map { NetworkResult.Success(it) }
     val responseStatus = networkCall.invoke()
+    loadingJob.cancelAndJoin()
     preResult = responseStatus
     if (responseStatus is NetworkResult.Success) {
         saveCallResult(responseStatus.data!!)
@@ -199,7 +203,8 @@ inline fun <T, A> resultLiveDataWithDelay(
             errorId = responseStatus.errorId,
             code = responseStatus.code,
             message = responseStatus.message,
-            errors = responseStatus.errors
+            errors = responseStatus.errors,
+            title = responseStatus.title
         ))
     }
 }
@@ -210,7 +215,7 @@ inline fun <T> resultLiveDataNoCacheWithDelay(
     var preResult: NetworkResult<T>? = null
     emit(NetworkResult.BeforeLoading())
     // Shows loading states only if the network call has not answered after a delay
-    CoroutineScope(Dispatchers.IO).launch {
+    val loadingJob = CoroutineScope(coroutineContext).launch {
         val delay = 1000L
         withContext(Dispatchers.Main) {
             val dataValue = delay / 250
@@ -227,6 +232,7 @@ inline fun <T> resultLiveDataNoCacheWithDelay(
     }
 
     val responseStatus = networkCall.invoke()
+    loadingJob.cancelAndJoin()
     preResult = responseStatus
     if (responseStatus is NetworkResult.Success) {
         emit(responseStatus)
