@@ -61,6 +61,7 @@ abstract class BaseActivity constructor(contentLayoutId: Int) : AnimationActivit
 
     private fun showRoleDialogFragment() {
         // One instance is reused until onStop clears it.
+        if (roleDialogFragment?.isAdded == true) return
         if (roleDialogFragment == null) {
             roleDialogFragment = RoleDialogFragment()
         }
@@ -303,8 +304,9 @@ abstract class BaseActivity constructor(contentLayoutId: Int) : AnimationActivit
     }
 
     override fun onDestroy() {
-        // Only the main loader is hidden. This creates it if it was never used.
+        // Both loaders are hidden. This creates them if they were never used.
         apiLoading.show(false)
+        apiLoadingTse.show(false)
 
         super.onDestroy()
     }
