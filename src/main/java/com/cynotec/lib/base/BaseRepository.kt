@@ -171,11 +171,11 @@ abstract class BaseRepository {
                 file.delete()
             }
             println("File: $file")
-            val out = FileOutputStream(file)
-            // PNG is lossless, so Android ignores the quality argument.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                // PNG is lossless, so Android ignores the quality argument.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            }
             true
         } catch (e: Exception) {
             false
