@@ -119,6 +119,7 @@ public final class AdditionDao_Impl extends AdditionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfAddition.insert(items);
       __db.setTransactionSuccessful();
     } finally {
