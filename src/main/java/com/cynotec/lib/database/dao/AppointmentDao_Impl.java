@@ -128,6 +128,7 @@ public final class AppointmentDao_Impl extends AppointmentDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfAppointment.insert(items);
       __db.setTransactionSuccessful();
     } finally {
