@@ -316,7 +316,8 @@ public final class AppointmentInformationDao_Impl extends AppointmentInformation
     __db.beginTransaction();
     try {
       // All items share one transaction: one failing row discards the whole batch. An empty array
-      // commits an empty transaction.
+      // only empties the table.
+      empty();
       __insertionAdapterOfAppointmentInformation.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -437,7 +438,7 @@ public final class AppointmentInformationDao_Impl extends AppointmentInformation
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfAppointmentInformation_1.handleMultiple(items);
+      __deletionAdapterOfAppointmentInformation.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
