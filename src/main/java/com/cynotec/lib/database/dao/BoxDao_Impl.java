@@ -198,6 +198,7 @@ public final class BoxDao_Impl implements BoxDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       insertionAdapter.insert(value);
       __db.setTransactionSuccessful();
     } finally {
@@ -313,7 +314,7 @@ public final class BoxDao_Impl implements BoxDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      updateAbortAdapter.handleMultiple(value);
+      deletionAdapter.handleMultiple(value);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
