@@ -2,6 +2,7 @@ package com.cynotec.lib.database.dao
 
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.cynotec.lib.base.BaseDao
 import com.cynotec.lib.database.entity.CartItem
@@ -21,6 +22,7 @@ interface CartItemDao : BaseDao<CartItem> {
      * Replaces only this staffId's rows, so other staff carts stay intact. The delete runs first
      * so the new rows survive it.
      */
+    @Transaction
     suspend fun deleteAllByIdAndInserts(staffId: Int, cartItems: Array<CartItem>) {
         deleteAllById(staffId)
         insertsSuspend(cartItems)
