@@ -1232,6 +1232,7 @@ public final class CartItemDao_Impl implements CartItemDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfCartItem.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -1370,7 +1371,7 @@ public final class CartItemDao_Impl implements CartItemDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfCartItem_1.handleMultiple(items);
+      __deletionAdapterOfCartItem.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
