@@ -30,16 +30,16 @@ abstract class CategoryDao : BaseDao<Category> {
     abstract suspend fun firstCategorySuspend(): Category
 
     /**
-     * With a null catId, NOT IN (NULL) is never true, so no rows return. Rows whose parent is null
+     * With a null catId, IN (NULL) is never true, so no rows return. Rows whose parent is null
      * are excluded too.
      */
-    @Query("SELECT * from categories WHERE cat_parent_id NOT IN (:catId)")
+    @Query("SELECT * from categories WHERE cat_parent_id IN (:catId)")
     abstract suspend fun findSubCatsWithCatId(catId: Int?): List<Category>
 
     @Query("SELECT * from categories WHERE cat_parent_id IN (:catId)")
     abstract suspend fun findSubCatsLiveDataWithCatIdSuspend(catId: Int?): List<Category>
 
-    @Query("SELECT * from categories WHERE cat_parent_id NOT IN (:catId)")
+    @Query("SELECT * from categories WHERE cat_parent_id IN (:catId)")
     abstract fun findSubCatsLiveDataWithCatId(catId: Int?): LiveData<List<Category>>
 
     /**
