@@ -101,6 +101,7 @@ public final class CategoryDao_Impl extends CategoryDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfCategory.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -319,7 +320,7 @@ public final class CategoryDao_Impl extends CategoryDao {
 
   @Override
   public Object findSubCatsWithCatId(final Integer catId, final Continuation<? super List<Category>> continuation) {
-    final String _sql = "SELECT * from category WHERE category_parent_id NOT IN (?)";
+    final String _sql = "SELECT * from category WHERE category_parent_id IN (?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (catId == null) {
@@ -381,7 +382,7 @@ public final class CategoryDao_Impl extends CategoryDao {
 
   @Override
   public LiveData<List<Category>> findSubCatsLiveDataWithCatId(final Integer catId) {
-    final String _sql = "SELECT * from category WHERE category_parent_id NOT IN (?)";
+    final String _sql = "SELECT * from category WHERE category_parent_id IN (?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (catId == null) {
