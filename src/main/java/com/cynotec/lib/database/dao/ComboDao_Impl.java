@@ -170,6 +170,7 @@ public final class ComboDao_Impl implements ComboDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       insertionAdapter.insert(value);
       __db.setTransactionSuccessful();
     } finally {
@@ -285,7 +286,7 @@ public final class ComboDao_Impl implements ComboDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      updateAbortAdapter.handleMultiple(value);
+      deletionAdapter.handleMultiple(value);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
