@@ -96,6 +96,7 @@ public final class ComboGroupDao_Impl implements ComboGroupDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfComboGroup.insert(items);
       __db.setTransactionSuccessful();
     } finally {
