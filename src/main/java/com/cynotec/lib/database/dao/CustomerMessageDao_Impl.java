@@ -121,6 +121,7 @@ public final class CustomerMessageDao_Impl extends CustomerMessageDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfCustomerMessage.insert(items);
       __db.setTransactionSuccessful();
     } finally {
