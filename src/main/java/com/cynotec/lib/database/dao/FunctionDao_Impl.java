@@ -211,7 +211,8 @@ public final class FunctionDao_Impl extends FunctionDao {
     __db.beginTransaction();
     try {
       // All items go in one transaction, so one failing row leaves none of them written. An empty
-      // array writes nothing and still commits.
+      // array inserts nothing but still empties the table and commits.
+      empty();
       __insertionAdapterOfFunction.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -328,7 +329,7 @@ public final class FunctionDao_Impl extends FunctionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfFunction_1.handleMultiple(items);
+      __deletionAdapterOfFunction.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
