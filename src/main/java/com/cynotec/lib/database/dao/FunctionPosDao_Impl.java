@@ -102,6 +102,7 @@ public final class FunctionPosDao_Impl extends FunctionPosDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfFunctionPos.insert(items);
       __db.setTransactionSuccessful();
     } finally {
