@@ -98,12 +98,15 @@ public final class HappyHourDao_Impl implements HappyHourDao {
   @Override
   public void emptyAndInserts(final HappyHour[] items) {
     __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfEmpty.acquire();
     __db.beginTransaction();
     try {
+      _stmt.executeUpdateDelete();
       __insertionAdapterOfHappyHour.insert(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __preparedStmtOfEmpty.release(_stmt);
     }
   }
 
