@@ -101,6 +101,7 @@ public final class LanguageDao_Impl implements LanguageDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfLanguage.insert(items);
       __db.setTransactionSuccessful();
     } finally {
