@@ -178,8 +178,14 @@ public final class LocationDao_Impl implements LocationDao {
     this.db.assertNotSuspendingTransaction();
     this.db.beginTransaction();
     try {
+      final SupportSQLiteStatement _stmt = this.__preparedStmtOfEmpty.acquire();
+      try {
+        _stmt.executeUpdateDelete();
+      } finally {
+        this.__preparedStmtOfEmpty.release(_stmt);
+      }
       // The whole array goes in one transaction, so if any row fails, none are kept. An empty
-      // array commits with nothing written.
+      // array commits with the table left empty.
       this.__insertionAdapterOfLocation.insert(val);
       this.db.setTransactionSuccessful();
     } finally {
@@ -294,9 +300,9 @@ public final class LocationDao_Impl implements LocationDao {
     this.db.assertNotSuspendingTransaction();
     this.db.beginTransaction();
     try {
-      // This runs every element through the OR ABORT update. One conflict rolls back the whole
+      // This deletes every element by id. One failure rolls back the whole
       // array.
-      this.__updateAdapterOfLocation_1.handleMultiple(val);
+      this.__deletionAdapterOfLocation.handleMultiple(val);
       this.db.setTransactionSuccessful();
     } finally {
       this.db.endTransaction();
