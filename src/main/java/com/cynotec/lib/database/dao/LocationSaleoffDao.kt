@@ -2,6 +2,7 @@ package com.cynotec.lib.database.dao
 
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.cynotec.lib.base.BaseDao
 import com.cynotec.lib.database.entity.LocationSaleoff
@@ -18,7 +19,8 @@ abstract class LocationSaleoffDao : BaseDao<LocationSaleoff> {
     /**
      * Deletes every row, then inserts items, so an empty array leaves the table empty.
      */
-    fun reinsert(items: Array<LocationSaleoff>) {
+    @Transaction
+    open fun reinsert(items: Array<LocationSaleoff>) {
         empty()
         inserts(items)
     }
