@@ -100,6 +100,7 @@ public final class LocationSaleoffDao_Impl extends LocationSaleoffDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfLocationSaleoff.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -290,6 +291,17 @@ public final class LocationSaleoffDao_Impl extends LocationSaleoffDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfEmpty.release(_stmt);
+    }
+  }
+
+  @Override
+  public void reinsert(final LocationSaleoff[] items) {
+    __db.beginTransaction();
+    try {
+      LocationSaleoffDao_Impl.super.reinsert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
