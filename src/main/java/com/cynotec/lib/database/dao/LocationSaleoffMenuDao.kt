@@ -2,6 +2,7 @@ package com.cynotec.lib.database.dao
 
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.cynotec.lib.base.BaseDao
 import com.cynotec.lib.database.entity.LocationSaleoffMenu
@@ -19,7 +20,8 @@ abstract class LocationSaleoffMenuDao : BaseDao<LocationSaleoffMenu> {
      * Whole-table replace: every existing row is deleted before items are inserted, whatever its
      * location.
      */
-    fun reinsert(items: Array<LocationSaleoffMenu>) {
+    @Transaction
+    open fun reinsert(items: Array<LocationSaleoffMenu>) {
         empty()
         inserts(items)
     }
