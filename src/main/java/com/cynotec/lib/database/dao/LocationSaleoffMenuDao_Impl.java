@@ -100,6 +100,7 @@ public final class LocationSaleoffMenuDao_Impl extends LocationSaleoffMenuDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfLocationSaleoffMenu.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -290,6 +291,17 @@ public final class LocationSaleoffMenuDao_Impl extends LocationSaleoffMenuDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfEmpty.release(_stmt);
+    }
+  }
+
+  @Override
+  public void reinsert(final LocationSaleoffMenu[] items) {
+    __db.beginTransaction();
+    try {
+      LocationSaleoffMenuDao_Impl.super.reinsert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
