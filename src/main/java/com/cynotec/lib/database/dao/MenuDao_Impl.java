@@ -123,6 +123,7 @@ public final class MenuDao_Impl extends MenuDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfMenu.insert(items);
       __db.setTransactionSuccessful();
     } finally {
