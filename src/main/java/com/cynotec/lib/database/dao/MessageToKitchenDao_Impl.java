@@ -108,6 +108,7 @@ public final class MessageToKitchenDao_Impl extends MessageToKitchenDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfMessageToKitchen.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -276,8 +277,13 @@ public final class MessageToKitchenDao_Impl extends MessageToKitchenDao {
 
   @Override
   public LiveData<List<MessageToKitchen>> getMessagesByType(final Integer type) {
-    final String _sql = "SELECT * FROM message_kitchen ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM message_kitchen WHERE type = ? ORDER BY id ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    if (type == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, type);
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"message_kitchen"}, false, new Callable<List<MessageToKitchen>>() {
       @Override
       public List<MessageToKitchen> call() throws Exception {
