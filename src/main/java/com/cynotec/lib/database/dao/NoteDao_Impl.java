@@ -100,6 +100,7 @@ public final class NoteDao_Impl extends NoteDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfNote.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -268,8 +269,13 @@ public final class NoteDao_Impl extends NoteDao {
 
   @Override
   public LiveData<List<Note>> getNotesByType(final Integer type) {
-    final String _sql = "SELECT * FROM note_ ORDER BY position ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM note_ WHERE type = ? ORDER BY position ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    if (type == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, type);
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"note_"}, false, new Callable<List<Note>>() {
       @Override
       public List<Note> call() throws Exception {
