@@ -494,8 +494,9 @@ public final class OptionDao_Impl extends OptionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole array is written in one transaction, so either every row is kept or, if one
-      // insert throws, none are. An empty array commits nothing.
+      // The table is emptied and the whole array is written in one transaction, so either every
+      // row is kept or, if one insert throws, none are. An empty array leaves the table empty.
+      empty();
       __insertionAdapterOfOption.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -614,10 +615,9 @@ public final class OptionDao_Impl extends OptionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Uses the OR ABORT update statement, so a unique-key clash throws. Because
-      // setTransactionSuccessful is then never reached, every element in this batch is rolled
-      // back.
-      __updateAdapterOfOption_1.handleMultiple(items);
+      // Deletes each element by its option_id. If one delete throws, setTransactionSuccessful is
+      // then never reached, so every element in this batch is rolled back.
+      __deletionAdapterOfOption.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
