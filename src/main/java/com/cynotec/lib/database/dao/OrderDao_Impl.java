@@ -118,6 +118,7 @@ public final class OrderDao_Impl extends OrderDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfOrder.insert(items);
       __db.setTransactionSuccessful();
     } finally {
