@@ -922,12 +922,15 @@ public final class OrderItemDao_Impl implements OrderItemDao {
   @Override
   public void emptyAndInserts(final OrderItem[] items) {
     __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfEmpty.acquire();
     __db.beginTransaction();
     try {
+      _stmt.executeUpdateDelete();
       __insertionAdapterOfOrderItem.insert(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __preparedStmtOfEmpty.release(_stmt);
     }
   }
 
@@ -1050,7 +1053,7 @@ public final class OrderItemDao_Impl implements OrderItemDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAbortAdapterOfOrderItem.handleMultiple(items);
+      __deletionAdapterOfOrderItem.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
