@@ -106,6 +106,7 @@ public final class OrderPrintedDao_Impl implements OrderPrintedDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfOrderPrinted.insert(items);
       __db.setTransactionSuccessful();
     } finally {
