@@ -109,6 +109,7 @@ public final class PaymentMethodDao_Impl extends PaymentMethodDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfPaymentMethod.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -291,8 +292,9 @@ public final class PaymentMethodDao_Impl extends PaymentMethodDao {
 
   @Override
   public LiveData<List<PaymentMethod>> findAllWithOutVoucherAndDefaultAndSumUp(final int paymentDefaultId) {
-    final String _sql = "SELECT * FROM payment_method WHERE payment_id <> 999 AND status = 1 ORDER BY ordering ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM payment_method WHERE payment_id <> 999 AND payment_id <> 6 AND payment_id <> 9 AND payment_id <> ? AND status = 1 ORDER BY ordering ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, paymentDefaultId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"payment_method"}, false, new Callable<List<PaymentMethod>>() {
       @Override
       public List<PaymentMethod> call() throws Exception {
@@ -347,7 +349,7 @@ public final class PaymentMethodDao_Impl extends PaymentMethodDao {
 
   @Override
   public LiveData<List<PaymentMethod>> findAllWithoutVoucher() {
-    final String _sql = "SELECT * FROM payment_method WHERE payment_id <> 5 AND status = 1 ORDER BY ordering ASC";
+    final String _sql = "SELECT * FROM payment_method WHERE payment_id <> 6 AND status = 1 ORDER BY ordering ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"payment_method"}, false, new Callable<List<PaymentMethod>>() {
       @Override
@@ -527,7 +529,7 @@ public final class PaymentMethodDao_Impl extends PaymentMethodDao {
 
   @Override
   public LiveData<List<PaymentMethod>> findAllWithoutSumUp() {
-    final String _sql = "SELECT * FROM payment_method WHERE payment_id <> 7 AND status = 1 ORDER BY ordering ASC";
+    final String _sql = "SELECT * FROM payment_method WHERE payment_id <> 9 AND status = 1 ORDER BY ordering ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"payment_method"}, false, new Callable<List<PaymentMethod>>() {
       @Override
