@@ -108,6 +108,7 @@ public final class PosResponseV4Dao_Impl extends PosResponseV4Dao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfPosResponseV4.insert(items);
       __db.setTransactionSuccessful();
     } finally {
