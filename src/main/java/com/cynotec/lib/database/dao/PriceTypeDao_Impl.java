@@ -100,6 +100,7 @@ public final class PriceTypeDao_Impl extends PriceTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfPriceType.insert(items);
       __db.setTransactionSuccessful();
     } finally {
