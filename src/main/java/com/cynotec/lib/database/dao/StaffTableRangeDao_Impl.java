@@ -243,6 +243,7 @@ public final class StaffTableRangeDao_Impl extends StaffTableRangeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfStaffTableRange.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -359,7 +360,7 @@ public final class StaffTableRangeDao_Impl extends StaffTableRangeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfStaffTableRange_1.handleMultiple(items);
+      __deletionAdapterOfStaffTableRange.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
