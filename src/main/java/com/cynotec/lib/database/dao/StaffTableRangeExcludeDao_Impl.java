@@ -101,6 +101,7 @@ public final class StaffTableRangeExcludeDao_Impl extends StaffTableRangeExclude
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfStaffTableRangeExclude.insert(items);
       __db.setTransactionSuccessful();
     } finally {
