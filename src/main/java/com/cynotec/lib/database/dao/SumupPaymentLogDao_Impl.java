@@ -117,6 +117,7 @@ public final class SumupPaymentLogDao_Impl extends SumupPaymentLogDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfSumupPaymentLog.insert(items);
       __db.setTransactionSuccessful();
     } finally {
