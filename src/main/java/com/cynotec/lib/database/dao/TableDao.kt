@@ -103,6 +103,7 @@ abstract class TableDao : BaseDao<Table> {
             FROM table_pos
             WHERE tableType_idTC IS NOT NULL
         )
+        AND type IN (:types)
     ORDER BY location ASC
     """
     )
@@ -121,6 +122,7 @@ abstract class TableDao : BaseDao<Table> {
             FROM table_pos
             WHERE tableType_idTC IS NOT NULL
         )
+        AND type IN (:types)
     ORDER BY location ASC
     """
     )
@@ -233,10 +235,10 @@ abstract class TableDao : BaseDao<Table> {
      * Emits each staff id once, in ascending order, for non-type-9 tables that no row points at
      * through tableType_idTC.
      */
-    @Query("SELECT DISTINCT stuck_idTK FROM table_pos WHERE type != 9 AND idPos NOT IN (SELECT DISTINCT tableType_idTC FROM table_pos WHERE tableType_idTC IS NOT NULL) ORDER BY stuck_idTK ASC")
+    @Query("SELECT DISTINCT stuck_idTK FROM table_pos WHERE isDelete != 1 AND type != 9 AND idPos NOT IN (SELECT DISTINCT tableType_idTC FROM table_pos WHERE tableType_idTC IS NOT NULL) ORDER BY stuck_idTK ASC")
     abstract fun findAllStaffIdServingByTypeWithoutChildren(): Flow<List<Int>>
 
-    @Query("SELECT * FROM table_pos WHERE isDelete != 1 ORDER BY stuck_idTK ASC")
+    @Query("SELECT * FROM table_pos WHERE isDelete != 1 AND idPos != :excludeId AND stuck_idTK = :staffId ORDER BY stuck_idTK ASC")
     abstract fun findMTableExcludeAssigned(excludeId: Long?, staffId: Int): LiveData<List<TableWithUser>>
 
     /**
@@ -282,7 +284,7 @@ abstract class TableDao : BaseDao<Table> {
     abstract fun findTableByTypeAndStatusAndAreas(status: Int, areaIds: List<Int>, applyAreaFilter: Int): LiveData<List<TableWithUser>>
 
     @Transaction
-    @Query("SELECT * FROM table_pos WHERE status = :status AND area_id IN (:areaIds) AND type != 9 AND isDelete != 1 ORDER BY area_id, location ASC")
+    @Query("SELECT * FROM table_pos WHERE status = :status AND stuck_idTK = :staffId AND area_id IN (:areaIds) AND type != 9 AND isDelete != 1 ORDER BY area_id, location ASC")
     abstract fun findTableByTypeAndStatusAndAreasAssigned(status: Int, staffId: Int, areaIds: List<Int>, applyAreaFilter: Int): LiveData<List<TableWithUser>>
 
     @Transaction
@@ -290,7 +292,7 @@ abstract class TableDao : BaseDao<Table> {
     abstract fun findTableByTypeAndStatusAndAreasExclude(excludeId: Long?, status: Int, areaIds: List<Int>, applyAreaFilter: Int): LiveData<List<TableWithUser>>
 
     @Transaction
-    @Query("SELECT * FROM table_pos WHERE status = :status AND idPos != :excludeId AND area_id IN (:areaIds) AND type != 9 AND type != :typeIndoor AND isDelete != 1 ORDER BY area_id, location ASC")
+    @Query("SELECT * FROM table_pos WHERE status = :status AND idPos != :excludeId AND stuck_idTK = :staffId AND area_id IN (:areaIds) AND type != 9 AND type != :typeIndoor AND isDelete != 1 ORDER BY area_id, location ASC")
     abstract fun findTableByStatusExcludeAssignedAreaSmart(excludeId: Long?, status: Int, staffId: Int,  typeIndoor: Int, areaIds: List<Int>, applyAreaFilter: Int): LiveData<List<TableWithUser>>
 
     /**
