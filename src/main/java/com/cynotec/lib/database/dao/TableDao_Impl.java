@@ -126,6 +126,12 @@ public final class TableDao_Impl extends TableDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfEmpty.acquire();
+      try {
+        _stmt.executeUpdateDelete();
+      } finally {
+        __preparedStmtOfEmpty.release(_stmt);
+      }
       __insertionAdapterOfTable.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -441,10 +447,23 @@ public final class TableDao_Impl extends TableDao {
 
   @Override
   public LiveData<List<TableWithUser>> findAllServingByTypeWithoutChildren(final int staffId, final int[] types) {
-    final String _sql = "SELECT * FROM table_ WHERE assign_staff_id = ? AND type != 9 AND status = 0 AND id NOT IN ( SELECT DISTINCT parent FROM table_ WHERE parent IS NOT NULL ) ORDER BY ordering ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM table_ WHERE assign_staff_id = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND type != 9 AND status = 0 AND id NOT IN ( SELECT DISTINCT parent FROM table_ WHERE parent IS NOT NULL ) AND type IN (");
+    final int _inputSize = types.length;
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(") ORDER BY ordering ASC");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 1 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
+    _argIndex ++;
+    for (int _item : types) {
+      _statement.bindLong(_argIndex, _item);
+      _argIndex ++;
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"table_","user"}, false, new Callable<List<TableWithUser>>() {
       @Override
       public List<TableWithUser> call() throws Exception {
@@ -466,10 +485,23 @@ public final class TableDao_Impl extends TableDao {
 
   @Override
   public LiveData<List<TableWithUser>> findAllServingByTypeWithoutChildrenAssigned(final int staffId, final int[] types) {
-    final String _sql = "SELECT * FROM table_ WHERE assign_staff_id = ? AND type != 9 AND status = 0 AND id NOT IN ( SELECT DISTINCT parent FROM table_ WHERE parent IS NOT NULL ) ORDER BY ordering ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM table_ WHERE assign_staff_id = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" AND type != 9 AND status = 0 AND id NOT IN ( SELECT DISTINCT parent FROM table_ WHERE parent IS NOT NULL ) AND type IN (");
+    final int _inputSize = types.length;
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(") ORDER BY ordering ASC");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 1 + _inputSize;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
+    _argIndex ++;
+    for (int _item : types) {
+      _statement.bindLong(_argIndex, _item);
+      _argIndex ++;
+    }
     return __db.getInvalidationTracker().createLiveData(new String[]{"table_","user"}, false, new Callable<List<TableWithUser>>() {
       @Override
       public List<TableWithUser> call() throws Exception {
@@ -687,7 +719,7 @@ public final class TableDao_Impl extends TableDao {
 
   @Override
   public LiveData<Double> getTablesTotal(final int staffId) {
-    final String _sql = "SELECT * FROM table_ WHERE assign_staff_id = ? AND status = 1";
+    final String _sql = "SELECT SUM(price) FROM table_ WHERE assign_staff_id = ? AND status = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, staffId);
@@ -792,8 +824,16 @@ public final class TableDao_Impl extends TableDao {
 
   @Override
   public LiveData<List<TableWithUser>> findMTableExcludeAssigned(final Long excludeId, final int staffId) {
-    final String _sql = "SELECT * FROM table_ ORDER BY assign_staff_id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM table_ WHERE id != ? AND assign_staff_id = ? ORDER BY assign_staff_id ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (excludeId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, excludeId);
+    }
+    _argIndex ++;
+    _statement.bindLong(_argIndex, staffId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"table_","user"}, false, new Callable<List<TableWithUser>>() {
       @Override
       public List<TableWithUser> call() throws Exception {
@@ -1101,9 +1141,11 @@ public final class TableDao_Impl extends TableDao {
     _stringBuilder.append(" AND id IN (SELECT table_id FROM table_service_area WHERE service_area_id IN (");
     final int _inputSize = areaIds.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")) AND type != 9 ORDER BY ordering ASC");
+    _stringBuilder.append(")) AND type != 9 AND assign_staff_id = ");
+    _stringBuilder.append("?");
+    _stringBuilder.append(" ORDER BY ordering ASC");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 1 + _inputSize;
+    final int _argCount = 2 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, status);
@@ -1116,6 +1158,7 @@ public final class TableDao_Impl extends TableDao {
       }
       _argIndex ++;
     }
+    _statement.bindLong(_argIndex, staffId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"table_","user"}, true, new Callable<List<TableWithUser>>() {
       @Override
       public List<TableWithUser> call() throws Exception {
@@ -1209,9 +1252,11 @@ public final class TableDao_Impl extends TableDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")) AND type != 9 AND type != ");
     _stringBuilder.append("?");
+    _stringBuilder.append(" AND assign_staff_id = ");
+    _stringBuilder.append("?");
     _stringBuilder.append(" ORDER BY ordering ASC");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 3 + _inputSize;
+    final int _argCount = 4 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, status);
@@ -1231,6 +1276,8 @@ public final class TableDao_Impl extends TableDao {
       _argIndex ++;
     }
     _statement.bindLong(_argIndex, typeIndoor);
+    _argIndex ++;
+    _statement.bindLong(_argIndex, staffId);
     return __db.getInvalidationTracker().createLiveData(new String[]{"table_","user"}, true, new Callable<List<TableWithUser>>() {
       @Override
       public List<TableWithUser> call() throws Exception {
