@@ -198,6 +198,7 @@ public final class TableTypeDao_Impl extends TableTypeDao {
     __db.beginTransaction();
     try {
       // All items go in one transaction, so a failure on any item leaves none of them stored.
+      empty();
       __insertionAdapterOfTableType.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -311,7 +312,7 @@ public final class TableTypeDao_Impl extends TableTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deleteAdapterOfTableType.handleMultiple(items);
+      __deletionAdapterOfTableType.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
