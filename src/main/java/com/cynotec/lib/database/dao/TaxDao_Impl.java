@@ -100,6 +100,7 @@ public final class TaxDao_Impl extends TaxDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfTax.insert(items);
       __db.setTransactionSuccessful();
     } finally {
