@@ -229,13 +229,14 @@ public final class TaxDependsOnTimeDao_Impl extends TaxDependsOnTimeDao {
     }
   }
 
-  // Inserts every item in one transaction. Items whose key already exists replace the stored row.
+  // Empties the table, then inserts every item, all in one transaction.
   @Override
   public void emptyAndInserts(final TaxDependsOnTime[] items) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // An empty array writes nothing and still commits.
+      empty();
+      // An empty array leaves the table empty and still commits.
       __insertionAdapterOfTaxDependsOnTime.insert(items);
       __db.setTransactionSuccessful();
     } finally {
@@ -355,7 +356,7 @@ public final class TaxDependsOnTimeDao_Impl extends TaxDependsOnTimeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfTaxDependsOnTime_1.handleMultiple(items);
+      __deletionAdapterOfTaxDependsOnTime.handleMultiple(items);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
