@@ -108,6 +108,7 @@ public final class TicketTypeDao_Impl implements TicketTypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfTicketType.insert(items);
       __db.setTransactionSuccessful();
     } finally {
