@@ -108,6 +108,7 @@ public final class TypeDao_Impl extends TypeDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfType.insert(items);
       __db.setTransactionSuccessful();
     } finally {
