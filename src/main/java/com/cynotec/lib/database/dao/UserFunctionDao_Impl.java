@@ -109,6 +109,7 @@ public final class UserFunctionDao_Impl extends UserFunctionDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfUserFunction.insert(items);
       __db.setTransactionSuccessful();
     } finally {
