@@ -105,6 +105,7 @@ public final class ServiceAreaCategoryOptionDao_Impl extends ServiceAreaCategory
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfServiceAreaCategoryOptionEntity.insert(items);
       __db.setTransactionSuccessful();
     } finally {
