@@ -108,6 +108,7 @@ public final class ServiceAreaDao_Impl extends ServiceAreaDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfServiceAreaEntity.insert(items);
       __db.setTransactionSuccessful();
     } finally {
