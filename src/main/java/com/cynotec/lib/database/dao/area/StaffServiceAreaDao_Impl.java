@@ -119,6 +119,7 @@ public final class StaffServiceAreaDao_Impl extends StaffServiceAreaDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfStaffServiceAreaCrossRef.insert(items);
       __db.setTransactionSuccessful();
     } finally {
