@@ -109,6 +109,7 @@ public final class TableServiceAreaDao_Impl extends TableServiceAreaDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfTableServiceAreaCrossRef.insert(items);
       __db.setTransactionSuccessful();
     } finally {
