@@ -380,14 +380,15 @@ data class Menu(@SerializedName("menu_id")
             // The day check is a case-insensitive substring match, so a current day value found
             // anywhere inside availableDays counts as a sale day.
             val isIncludedInFreeSale = availableDays.contains(currentDayOfWeed, true)
-            // Only unavailable when the time is both before the start and after the end
+            // Unavailable when the time is before the start or after the end
             val isAvailableTime = when {
                 availableStartTime.isNullOrEmpty() -> true
                 // Times are compared as strings, so this ordering holds only while both sides
                 // share one zero-padded, fixed-width format.
-                currentTime >= availableStartTime -> true
-                availableEndTime.isNullOrEmpty() -> true
-                else -> currentTime <= availableEndTime
+                availableEndTime.isNullOrEmpty() -> currentTime >= availableStartTime
+                // An end before the start is a window that runs past midnight.
+                availableEndTime < availableStartTime -> currentTime >= availableStartTime || currentTime <= availableEndTime
+                else -> currentTime in availableStartTime..availableEndTime
             }
             result = isIncludedInFreeSale && isAvailableTime
         }
