@@ -311,10 +311,10 @@ class Order : BaseEntity() {
     // Payment id 6 is the voucher payment method
     @Exclude
     fun notHasVoucherMethod(): Boolean {
-        // contains works on the joined id string, so any id containing the digit 6 counts, for
-        // example "16". When paymentIds is empty, a case-insensitive search for "gutschein" in
+        // The joined id string is split on commas and each id is compared whole, so "16" does not
+        // count. When paymentIds is empty, a case-insensitive search for "gutschein" in
         // paymentName is used instead.
-        return if(!TextUtils.isEmpty(paymentIds)) !paymentIds!!.contains("6") else !paymentName!!.lowercase(Locale.ROOT).contains("Gutschein".lowercase(Locale.ROOT))
+        return if(!TextUtils.isEmpty(paymentIds)) !paymentIds!!.split(",").map { it.trim() }.contains("6") else !paymentName!!.lowercase(Locale.ROOT).contains("Gutschein".lowercase(Locale.ROOT))
     }
 
     @Exclude
