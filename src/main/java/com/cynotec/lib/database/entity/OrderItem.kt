@@ -491,7 +491,7 @@ class OrderItem : BaseEntity() {
 
         // Adds the discount back to the total. For example, 8.00 + 2.00 shows 10.00.
         val finalPrice = (
-            getItemTotalPrice().roundTwoDecimals() + discountValue.roundTwoDecimals()
+            getItemTotalPrice().roundTwoDecimals() + getSaleOffOrigin().roundTwoDecimals()
         ).displayPriceWithCurrencySymbol()
 
         val lineTax = String.format(
@@ -866,7 +866,7 @@ class OrderItem : BaseEntity() {
             // Prices go in through abs and every "-" is stripped, so a line negated by
             // assignForCancel hashes the same as the line it cancels.
             val key = String.format(
-                "%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s",
+                "%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s_%s",
                 menuId,
                 locationId,
                 groupOrderItem,
