@@ -83,8 +83,8 @@ class OrderPaymentMethod constructor(
             }
             paymentId?.let {
                 if (it == 6) {
-                    // A null tip also differs from 0.0, so it sets the flag too.
-                    if (tipMoney != 0.0) {
+                    // A null tip means no tip was given, so it does not set the flag.
+                    if (tipMoney != null && tipMoney != 0.0) {
                         json.put("is_tip_by_gutschein", 1)
                     }
                 }
