@@ -155,8 +155,8 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
         price = newTable.price
         allowDelete = newTable.allowDelete
 
-        if ((parenTableId != 0L && newTable.parenTableId != 0L)
-            || (parenTableId != 0L && newTable.parenTableId != 0L)
+        if ((parenTableId != 0L && newTable.parenTableId == 0L)
+            || (parenTableId == 0L && newTable.parenTableId != 0L)
         )
             allowSplit = !newTable.allowSplit
         childes = newTable.childes
