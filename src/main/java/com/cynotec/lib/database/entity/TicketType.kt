@@ -18,7 +18,7 @@ class TicketType : BaseEntity() {
     // The stored value is HTML; reading it yields the plain text
     @SerializedName(value = DESCRIPTION)
     var description: String? = null
-        get() = Html.fromHtml(field, Html.FROM_HTML_MODE_COMPACT).toString()
+        get() = field?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT).toString() }
 
     @SerializedName(value = NAME_LANG)
     var nameLang: String? = null
