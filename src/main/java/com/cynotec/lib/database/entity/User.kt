@@ -212,6 +212,7 @@ data class User(
     /**
      * Check validate display Client
      */
+    @Exclude
     fun isValidClient(): Boolean {
         // Either name alone is enough to display the client.
         return !firstName.isNullOrBlank() || !lastName.isNullOrBlank()
