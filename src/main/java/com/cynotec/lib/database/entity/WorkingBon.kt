@@ -229,6 +229,7 @@ data class WorkingBon(
         this.isPrint = isPrint
     }
 
+    @Exclude
     fun isShowClientInformation(): Boolean {
         return showClientInformation == 1
     }
