@@ -21,13 +21,17 @@ class MyWorkerFactory @Inject constructor(
         appContext: Context, workerClassName: String,
         workerParameters: WorkerParameters
     ): ListenableWorker? {
-        // Throws ClassNotFoundException for an unknown name and ClassCastException if the class is
+        // Returns null for an unknown name and throws ClassCastException if the class is
         // not a ListenableWorker.
-        val workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
-        // Throwing rather than returning null leaves WorkManager no fallback to its default
+        val workerClass = try {
+            Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
+        } catch (e: ClassNotFoundException) {
+            return null
+        }
+        // Returning null lets WorkManager fall back to its default
         // factory for unbound workers.
         val factoryProvider =
-            workerFactories[workerClass] ?: throw IllegalArgumentException("unknown worker class $workerClassName")
+            workerFactories[workerClass] ?: return null
         return factoryProvider.get().create(appContext, workerParameters)
     }
 }
