@@ -73,7 +73,7 @@ class ScriptHandler(
 
     init {
         script = scripts[0].lowercase()
-        value = fullScript.replace("$script;", "").replace(script, "")
+        value = fullScript.substringAfter(";", "")
     }
 
     fun execute() {
@@ -122,7 +122,8 @@ class ScriptHandler(
                         } else {
                             scriptResponse.execute("Domain không hợp lệ!", 400)
                         }
-                    } catch (ignored: Exception) {
+                    } catch (e: Exception) {
+                        scriptResponse.execute(Log.getStackTraceString(e), 400)
                     }
                 }
 
@@ -140,8 +141,11 @@ class ScriptHandler(
                 }
 
                 script_open_wifi -> {
-                    openWifiSettings()
-                    scriptResponse.execute()
+                    if (openWifiSettings()) {
+                        scriptResponse.execute()
+                    } else {
+                        scriptResponse.execute("Không thể mở!", 400)
+                    }
                 }
 
                 script_recreate_app -> {
@@ -258,9 +262,17 @@ class ScriptHandler(
     @Throws(InterruptedException::class, IOException::class)
     fun runShell(cmd: String) {
         val p = Runtime.getRuntime().exec("su")
-        val os = p.outputStream
-        os.write(cmd.toByteArray())
-        p.waitFor()
+        try {
+            val os = p.outputStream
+            os.write(cmd.toByteArray())
+            os.flush()
+            os.close()
+            p.waitFor()
+        } finally {
+            p.inputStream.close()
+            p.errorStream.close()
+            p.destroy()
+        }
     }
 
     private fun recreateApp() {
@@ -365,6 +377,9 @@ class ScriptHandler(
                     currentInternet = response.body()
                     val result = logLastAction()
                     callerResponse?.voidTaskExecute(result)
+                } else {
+                    val result = logLastAction()
+                    callerResponse?.voidTaskExecute(result)
                 }
             }
 
@@ -385,7 +400,7 @@ class ScriptHandler(
             CommonApp.context.startActivity(intent)
             true
         } catch (e: Exception) {
-            true
+            false
         }
     }
 
@@ -402,6 +417,7 @@ class ScriptHandler(
             CommonApp.context.startActivity(intent)
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
+            throw ex
         }
     }
 
