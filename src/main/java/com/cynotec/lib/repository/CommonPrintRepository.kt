@@ -624,9 +624,9 @@ abstract class CommonPrintRepository : ConnectPrintRepository {
                     // sortValue is a ';'-separated list of type ids, and each id's rank is its
                     // position plus one. Types not in the list read back as 0 from SparseIntArray,
                     // so they sort before every listed type. An empty or non-numeric entry, such
-                    // as one left by a trailing ';', makes toInt throw NumberFormatException.
+                    // as one left by a trailing ';', is skipped.
                     billStyle.sortValue?.split(";")
-                        ?.forEachIndexed { index: Int, s: String -> typeIndex.put(s.toInt(), index + 1) }
+                        ?.forEachIndexed { index: Int, s: String -> s.toIntOrNull()?.let { typeIndex.put(it, index + 1) } }
                     // lineView items are dropped, and sortedBy is stable, so items with the same
                     // rank keep their input order.
                     orderItems
@@ -650,16 +650,20 @@ abstract class CommonPrintRepository : ConnectPrintRepository {
                     )
                     // Codes starting with a letter sort by their letter prefix, then by all their
                     // digits joined together. The "0" prefix turns a code with no digits into 0,
-                    // so "A2" comes before "A10". A code whose first character is neither a digit
-                    // nor a letter lands in none of the three lists and is not returned.
+                    // so "A2" comes before "A10". Codes whose first character is neither a digit
+                    // nor a letter follow them in input order.
                     val charCodeLst =
                         orderItems.filter { it.menuCode?.firstOrNull()?.isLetter() == true }
                             .sortedWith(compareBy<OrderItem> {
                                 it.menuCode.orEmpty().takeWhile { it.isLetter() }.uppercase()
                             }.thenBy { ("0" + it.menuCode.orEmpty().filter { it.isDigit() }).toInt() })
+                    val otherCodeLst = orderItems.filter {
+                        val c = it.menuCode?.firstOrNull()
+                        c != null && !c.isDigit() && !c.isLetter()
+                    }
                     val lineViewLst =
                         orderItems.filter { !it.lineView && it.menuCode.isNullOrEmpty() }
-                    intCodeLst + charCodeLst + lineViewLst
+                    intCodeLst + charCodeLst + otherCodeLst + lineViewLst
                 }
 
                 else -> orderItems.filter { !it.lineView }.sortedBy { it.position }
