@@ -907,12 +907,12 @@ abstract class CommonPrintWithBitmapRepository(
         // Padding count. A shorter title gets maxLength minus its length. A longer one gets enough
         // to fill its last wrapped line. Example with maxLength 32: a length of 20 gives 12; a
         // length of 40 gives delta -8, and -8 % 32 = -8, so 24 (40 + 24 = 64, two full lines). A
-        // title of exactly maxLength gets maxLength. maxLength must be above zero, since % by zero
+        // title of exactly maxLength, or a multiple of it, gets none. maxLength must be above zero, since % by zero
         // throws whenever delta is not positive.
         val delta = maxLength - title.length
         return Utils.addSpace(title, when {
             (delta > 0) -> delta
-            else -> maxLength + (delta % maxLength)
+            else -> (maxLength + (delta % maxLength)) % maxLength
         }, true)
     }
 
@@ -973,7 +973,7 @@ abstract class CommonPrintWithBitmapRepository(
         val delta = maxLength - title.length
         return String.format("%s%s", Utils.addSpace(title, when {
             (delta > 0) -> delta
-            else -> maxLength + (delta % maxLength)
+            else -> (maxLength + (delta % maxLength)) % maxLength
         }, true), "")
     }
 
