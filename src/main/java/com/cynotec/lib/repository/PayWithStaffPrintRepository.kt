@@ -90,13 +90,7 @@ class PayWithStaffPrintRepository @Inject constructor(
                             detail.totalOrderCount
                         ),
                         detail.totalMoney.parseDouble(),
-                        getStringWithTitleAndValue(
-                            String.format(
-                                "%s (%s)",
-                                detail.paymentName,
-                                detail.totalOrderCount
-                            ), detail.totalMoney.parseDouble(), "    "
-                        )
+                        "    "
                     )
                 )
 
