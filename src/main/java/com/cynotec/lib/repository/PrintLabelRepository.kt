@@ -124,6 +124,7 @@ constructor(
                 // One print command per unit, so every copy is printed separately with its own
                 // position text.
                 tsplList.add(DataForSendToPrinterTSC.print(1))
+                tsplList.add(DataForSendToPrinterTSC.cls())
             }
         }
         return tsplList
@@ -242,7 +243,7 @@ constructor(
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            if (indicesOptonName != -1) {
+            if (indicesOptonName != -1 && indicesOptonName < currentText.length) {
                 builder.setSpan(
                     StyleSpan(Typeface.BOLD),
                     indicesOptonName,
