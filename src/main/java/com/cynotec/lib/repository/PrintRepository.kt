@@ -32,7 +32,6 @@ import java.nio.charset.Charset
 
 import javax.inject.Inject
 
-import kotlin.KotlinNullPointerException
 import kotlin.math.max
 
 open class PrintRepository @Inject constructor(
@@ -127,7 +126,7 @@ open class PrintRepository @Inject constructor(
                     }
                 } catch (exception: NumberFormatException) {
                     exception.printStackTrace()
-                } catch (exception: KotlinNullPointerException) {
+                } catch (exception: NullPointerException) {
                     exception.printStackTrace()
                 }
             }
@@ -203,7 +202,11 @@ open class PrintRepository @Inject constructor(
             isMessageToKitchen = true
             printerIpAddress = ipAddress
         }
-        return doPrintOnWifiPrinter(mutableListOf(testPrinter))
+        return try {
+            doPrintOnWifiPrinter(mutableListOf(testPrinter))
+        } finally {
+            isTestPrinter = false
+        }
     }
 
     /**
@@ -264,8 +267,7 @@ open class PrintRepository @Inject constructor(
                 data.add(bytes)
                 cmd = EscCommand()
                 customBewirtungPrint.rows?.forEach { row ->
-                    cmd = row.getEscCommand()
-                    bytes = Utils.ByteTo_byte(cmd.command)
+                    bytes = Utils.ByteTo_byte(row.getEscCommand().command)
                     data.add(bytes)
                     bytes = "\n".toByteArray()
                     data.add(bytes)
@@ -365,7 +367,7 @@ open class PrintRepository @Inject constructor(
                         bytes = "\n".toByteArray()
                         data.add(bytes)
                         val comboTitle = comboName.getComboNameForPreview(currentPrinterType)
-                        data.add(comboTitle.toByteArray())
+                        data.add(comboTitle.toByteArray(Charset.forName("IBM850")))
                     }
                 }
 
