@@ -146,6 +146,9 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
             }
             //List order item
             addOrderItemAndPayment(dataToPrintList, order, width)
+            if (!billStyle.isBillPrintNotesToTop && order.remarks?.isNotBlank() == true) {
+                printNotes(dataToPrintList, width, order)
+            }
             if (setting.isShowMessageFooterInInfobon) {
                 enterDataForSendToPrinterPos80(dataToPrintList)
                 addTextCenter(
@@ -777,12 +780,12 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                 continue
             }
             if (oldGang == 0 && isPrint) {
+                oldGang = maxOf(1, orderItem.groupOrderItem)
                 addPrintSimpleTitleAndMoney(
                     dataToPrintList,
-                    setupType(1.toString()), "", width, billStyle.itemSize!!.toInt(),
+                    setupType(oldGang.toString()), "", width, billStyle.itemSize!!.toInt(),
                     Typeface.BOLD
                 )
-                oldGang = 1
             }
             // When the group number rises, the running subtotal of the previous group is printed
             // before the new group header, and then the subtotal is reset. Example: group 1 items
@@ -955,12 +958,12 @@ abstract class PrintWithBitmapRepository : CommonPrintWithBitmapRepository {
                 continue
             }
             if (oldGang == 0 && isPrint) {
+                oldGang = maxOf(1, orderItem.groupOrderItem)
                 addPrintSimpleTitleAndMoney(
                     dataToPrintList,
-                    setupType(1.toString()), "", width, billStyle.itemSize!!.toInt(),
+                    setupType(oldGang.toString()), "", width, billStyle.itemSize!!.toInt(),
                     Typeface.BOLD
                 )
-                oldGang = 1
             }
             if (oldGang < orderItem.groupOrderItem && isPrint) {
                 oldGang = orderItem.groupOrderItem
