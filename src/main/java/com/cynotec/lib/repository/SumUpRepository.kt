@@ -9,6 +9,7 @@ import com.fenvevo.merchant.reader.api.SumUpAPI
 import com.fenvevo.merchant.reader.api.SumUpLogin
 import com.fenvevo.merchant.reader.api.SumUpPayment
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.UUID
 import javax.inject.Inject
 
@@ -35,13 +36,13 @@ class SumUpRepository @Inject constructor(spUtils: CommonSPUtils) {
     }
 
     fun pay(activity: Activity?, pay: Double, tipMoney: Double, orderCode: Long) {
-        // BigDecimal(Double) keeps the exact binary value. A null receipt email or phone becomes
+        // Amounts are rounded to cents. A null receipt email or phone becomes
         // an empty string. Each call gets a new random transaction id, so a retry is a separate
         // transaction.
         val sumUpPayment = SumUpPayment.builder()
-            .total(BigDecimal(pay))
+            .total(BigDecimal.valueOf(pay).setScale(2, RoundingMode.HALF_UP))
             .currency(SumUpPayment.Currency.EUR)
-            .tip(BigDecimal(tipMoney))
+            .tip(BigDecimal.valueOf(tipMoney).setScale(2, RoundingMode.HALF_UP))
             .title(orderCode.toString())
             .receiptEmail(setting.sumUpEmail ?: "")
             .receiptSMS(setting.sumUpPhone ?: "")
