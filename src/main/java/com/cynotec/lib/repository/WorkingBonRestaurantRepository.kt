@@ -304,10 +304,10 @@ abstract class WorkingBonRestaurantRepository(
         for (bonItemPrintsSize in bonPrint.bonItemPrints.indices) {
             val bonItemPrint = bonPrint.bonItemPrints[bonItemPrintsSize]
             if (bonItemPrint.isLineView) {
-                // A gang bon gets its printer address from setupBonPrint only when its first item
+                // A gang bon gets its settings from setupBonPrint only when its first item
                 // arrives. A header with no item after it therefore yields a bon that is not
                 // added.
-                if (bonPrintGang != null && !(bonPrintGang.printerIpAddress.isNullOrBlank()) && bonPrintGang != null) {
+                if (bonPrintGang != null && bonPrintGang.bonItemPrints.size > 1) {
                     bonPrints.add(bonPrintGang)
                 }
                 bonPrintGang = BonPrint()
