@@ -12,7 +12,7 @@ class TerminalResFieldName {
      * The third argument matches MerchantAccountCode's first string below; keep the two in step.
      */
     val AccountId = FieldName("accountId", "Account Id", "merchantAccountCode")
-    val AccountNumberMasked = FieldName("accountNumberMasked", "accountNumberMasked")
+    val AccountNumberMasked = FieldName("accountNumberMasked", "Account Number Masked")
     val AccountType = FieldName("accountType", "Account Type")
     val Amount = FieldName("amount", "Amount")
     val ApprovalCode = FieldName("approvalCode", "Approval Code")
