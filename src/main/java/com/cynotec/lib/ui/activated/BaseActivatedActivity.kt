@@ -1,6 +1,7 @@
 package com.cynotec.lib.ui.activated
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.activity.viewModels
@@ -100,13 +101,14 @@ abstract class BaseActivatedActivity : BaseActivity(R.layout.activity_activated)
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             RC_PERMISSION_PHONE_STATE -> {
-                // Only a denial is acted on, and the rationale flag is read for the first
-                // permission only.
+                // Only a denial is acted on, and the rationale flag is read for the denied
+                // permissions only.
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                 } else {
                     if (permissions.isNotEmpty()) {
                         readPhoneDialog?.showRequiredAllowPermission(
-                            shouldShowRequestPermissionRationale(permissions[0]),
+                            permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
+                                .any { shouldShowRequestPermissionRationale(it) },
                             R.string.msg_show_allow_read_phone_state_permission
                         )
                     }
