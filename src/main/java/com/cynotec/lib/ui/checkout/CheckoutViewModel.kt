@@ -144,7 +144,8 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         priceInputDouble = price
         priceInputString = price.formatDouble().roundTwoDecimals().toString()
         priceInputLiveData.value = currentInputString
-        reloadData(false, priceInputDouble, priceInputString)
+        priceRefundStringLiveData.value = getPriceRefund()
+        priceTipStringLiveData.value = getPriceTip()
     }
 
     fun clearTip() {
@@ -193,6 +194,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
             priceRefundInputString = ""
             priceInputLiveData.value = ""
             priceRefundStringLiveData.value = ""
+            priceTipStringLiveData.value = ""
         }
     }
 
