@@ -28,7 +28,10 @@ class DownloadAndInstallAnyFragment :
 	private val requestInstallAppUnknownSourceResult = registerForActivityResult(
 		ActivityResultContracts.StartActivityForResult()
 	) {
-		if (it.resultCode == Activity.RESULT_OK) {
+		if (it.resultCode == Activity.RESULT_OK ||
+			(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+				requireContext().packageManager.canRequestPackageInstalls())
+		) {
 			anyDeskViewModel.startDownloadAndInstall(requireActivity())
 		} else {
 			println("Permission not accept!")
