@@ -79,10 +79,8 @@ class DevicePowerDialog(
                     onAllowAccessListener.invoke {
                         execMethod(
                             powerManager,
-                            "restart",
-                            false,
-                            "",
-                            false
+                            "reboot",
+                            ""
                         )
                     }
                     userFunctionViewModel.showCheckPermissionDialog(arrayOf("reboot"))
