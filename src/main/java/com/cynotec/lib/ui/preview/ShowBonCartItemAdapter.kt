@@ -73,7 +73,7 @@ class ShowBonCartItemAdapter(
 
     /**
      * Rebuilds the whole receipt on every call, in print order. Throws if no restaurant is stored.
-     * Also throws on an empty orderItems, because of last().
+     * Also throws on an empty orderItems, because of maxOf().
      */
     fun setCartItems(
         orderItems: List<OrderItem>,
@@ -194,8 +194,8 @@ class ShowBonCartItemAdapter(
         )
         // Print product
         val listSorted = CommonPrintRepository.sortOrderItem(orderItems, billStyle)
-        // Grouping is decided by the last element of the unsorted input, not of listSorted.
-        val isSortByGang = billStyle.isSortByGang && orderItems.last().groupOrderItem > 1
+        // Grouping is decided by the highest group among all items, whatever their order.
+        val isSortByGang = billStyle.isSortByGang && orderItems.maxOf { it.groupOrderItem } > 1
 
         // gangValueTemp starts at 0, so the first item in group 1 or higher opens a title. No
         // subtotal is written before that first title.
