@@ -114,7 +114,7 @@ abstract class BaseReportActivity : BaseActivity(R.layout.activity_report_endday
             val payWithStaff = payWithStaffResource.data!!
             this.payWithStaff = payWithStaff
             this.paymentDetails = payWithStaff.paymentDetails
-            payWithStaff.paymentDetails?.let {
+            payWithStaff.paymentDetails?.takeIf { it.isNotEmpty() }?.let {
                 setTextPrice(
                     it[0].totalOrderCount,
                     it[0].totalMoney.parseDouble(),
