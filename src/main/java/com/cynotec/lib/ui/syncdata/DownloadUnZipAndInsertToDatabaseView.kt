@@ -46,6 +46,7 @@ class DownloadUnZipAndInsertToDatabaseView @JvmOverloads constructor(
             tvMessage.text = if (result is DownloadAndUnzipResult.GettingDownloadPath) {
                 // A new download starts here, so the item count from the previous run is cleared.
                 totalItems = 0
+                visibility = VISIBLE
                 "Getting download $downloadName path.."
             } else if (result is DownloadAndUnzipResult.DownloadLoading) {
                 // The animated setProgress(int, boolean) overload needs API 24 or higher.
