@@ -39,9 +39,10 @@ class ButtonMenu : ConstraintLayout {
         imageViewIcon = findViewById(R.id.buttonMenu_ImageView)
         textView = findViewById(R.id.buttonMenu_TextView)
         badge = findViewById(R.id.buttonMenu_Badge)
+        mainView = findViewById(R.id.buttonMenu_MainView)
 
-        // With no attributes, this returns before mainView is assigned, and the overrides below
-        // dereference mainView with !!.
+        // With no attributes, this returns after the child views are looked up, and the overrides
+        // below dereference mainView with !!.
         if (set == null) return
 
         val array = context.obtainStyledAttributes(set, R.styleable.ButtonMenu)
@@ -59,7 +60,7 @@ class ButtonMenu : ConstraintLayout {
             textView?.setText(array.getResourceId(R.styleable.ButtonMenu_text, 0))
 
         if (array.getDimensionPixelSize(R.styleable.ButtonMenu_textSize, 0) > 0)
-            textView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, array.getDimensionPixelSize(R.styleable.ButtonMenu_textSize, 0).toFloat())
+            textView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, array.getDimensionPixelSize(R.styleable.ButtonMenu_textSize, 0).toFloat())
 
         textView?.isAllCaps = array.getBoolean(R.styleable.ButtonMenu_textAllCap, false)
 
@@ -81,7 +82,8 @@ class ButtonMenu : ConstraintLayout {
         // This goes through the setActivated override, which already applies text or disabledText;
         // the next line repeats that.
         isActivated = activated
-        textView?.setText(if (activated) text else disabledText)
+        val shownText = if (activated) text else disabledText
+        if (shownText != 0) textView?.setText(shownText)
 
         mainView?.setBackgroundResource(array.getResourceId(R.styleable.ButtonMenu_background, R.drawable.button_menu_background))
 
@@ -128,7 +130,8 @@ class ButtonMenu : ConstraintLayout {
 
     override fun setActivated(activated: Boolean) {
         mainView!!.isActivated = activated
-        textView!!.setText(if (activated) text else disabledText)
+        val shownText = if (activated) text else disabledText
+        if (shownText != 0) textView!!.setText(shownText)
         super.setActivated(activated)
     }
 
