@@ -17,7 +17,7 @@ fun File?.getBitmapFromFile(width: Int): Bitmap? {
     try {
         this?.let {
             val bitmap =
-                BitmapFactory.decodeStream(FileInputStream(it), null, options)!!
+                FileInputStream(it).use { stream -> BitmapFactory.decodeStream(stream, null, options) }!!
 
             // Height keeps the aspect ratio, e.g. a 400x300 image scaled to width 200 becomes
             // 200x150. A failed decode throws at !!, and the catch returns null. A null file also
