@@ -253,7 +253,7 @@ object DateUtils {
     }
 
     fun getDisplayUTCDateTimeFromDateByTimeZone(timeInSecond: Long): String {
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.getDefault())
         format.timeZone = TimeZone.getTimeZone(CommonAppInjector.commonSPUtils().getCurrentTimeZone())
         return format.format(Date(timeInSecond * 1000))
     }
@@ -274,12 +274,10 @@ object DateUtils {
             val sdf=SimpleDateFormat(format, Locale.getDefault())
             sdf.timeZone = tz
             var textTime=sdf.format(date)
-            // The suffix depends only on whether the zone observes daylight saving at that
-            // instant. The offsets are fixed text, not read from the zone.
+            // The suffix is the zone's UTC offset at that instant, including daylight saving.
             if (isPrintUTCNote){
                 try {
-                    val isDaylightActive  = tz.inDaylightTime(date)
-                    textTime="$textTime${if (isDaylightActive)"(UTC+2)" else"(UTC+1)"}"
+                    textTime="$textTime${formatUtcOffset(tz.getOffset(date.time))}"
                 }
                 catch (ignore: Exception){
                 }
@@ -290,6 +288,14 @@ object DateUtils {
 
         }
         return ""
+    }
+
+    private fun formatUtcOffset(offsetMillis: Int): String {
+        val totalMinutes = Math.abs(offsetMillis / 60000)
+        val sign = if (offsetMillis < 0) "-" else "+"
+        val hours = totalMinutes / 60
+        val minutes = totalMinutes % 60
+        return if (minutes == 0) "(UTC$sign$hours)" else "(UTC$sign$hours:${String.format(Locale.US, "%02d", minutes)})"
     }
 
 
