@@ -100,10 +100,20 @@ suspend fun HttpClient.downloadFile(
         method = HttpMethod.Get
     }
 
-    val responseBytes = ByteArray(response.contentLength()!!.toInt())
+    val contentLength = response.contentLength()
+    if (contentLength == null) {
+        if (response.status.isSuccess()) {
+            file.outputStream().use { response.content.copyTo(it) }
+            emit(DownloadResult.Success)
+        } else {
+            emit(DownloadResult.Fail("File not downloaded"))
+        }
+        return@flow
+    }
+    val responseBytes = ByteArray(contentLength.toInt())
     var offset = 0
     do {
-        val currentRead = response.content.readAvailable(responseBytes, offset, responseBytes.size)
+        val currentRead = response.content.readAvailable(responseBytes, offset, responseBytes.size - offset)
         offset += currentRead
         val progress = (offset * 100f / responseBytes.size).roundToInt()
         emit(DownloadResult.Progress(progress))
@@ -144,27 +154,27 @@ suspend fun HttpClient.downloadFile(
         val responseBytes = ByteArray(response.contentLength()!!.toInt())
         var offset = 0
         do {
-            val currentRead = response.content.readAvailable(responseBytes, offset, responseBytes.size)
+            val currentRead = response.content.readAvailable(responseBytes, offset, responseBytes.size - offset)
             offset += currentRead
             val progress = (offset * 100f / responseBytes.size).roundToInt()
             emit(DownloadResult.Progress(progress))
         } while (currentRead > 0)
 
         runCatching {
-            CommonApp.context.contentResolver.openOutputStream(file.uri, "wa")?.run {
-                write(responseBytes)
-                flush()
+            CommonApp.context.contentResolver.openOutputStream(file.uri, "wa")?.use {
+                it.write(responseBytes)
+                it.flush()
             }
             emit(DownloadResult.Success)
-        }
+        }.onFailure { emit(DownloadResult.Fail("File not downloaded")) }
     } else {
         // Without a content length the body is streamed straight into the document
         runCatching {
-            CommonApp.context.contentResolver.openOutputStream(file.uri, "wa")?.run {
-                response.content.copyTo(this)
+            CommonApp.context.contentResolver.openOutputStream(file.uri, "wa")?.use {
+                response.content.copyTo(it)
             }
             emit(DownloadResult.Success)
-        }
+        }.onFailure { emit(DownloadResult.Fail("File not downloaded")) }
     }
 }
 
