@@ -14,7 +14,7 @@ object ImageUtils {
         val options = BitmapFactory.Options()
         options.inPreferredConfig = Bitmap.Config.ARGB_8888
         try {
-            bitmap = BitmapFactory.decodeStream(FileInputStream(file), null, options)
+            bitmap = FileInputStream(file).use { BitmapFactory.decodeStream(it, null, options) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
