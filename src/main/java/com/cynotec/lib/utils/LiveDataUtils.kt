@@ -70,9 +70,9 @@ inline fun <reified T> DatabaseReference.listen(): Flow<T?> = callbackFlow {
         }
 
         override fun onCancelled(databaseError: DatabaseError) {
-            // close() has no cause, so collectors see normal completion rather than the
-            // DatabaseError.
-            close()
+            // The DatabaseError is passed as the cause, so collectors see the failure rather than
+            // normal completion.
+            close(databaseError.toException())
         }
     }
     addValueEventListener(valueListener)
@@ -127,14 +127,15 @@ inline fun <reified T> DatabaseReference.fetch(): Flow<T?> = callbackFlow {
                     trySend(null)
                 }
             }
+            close()
         }
 
         override fun onCancelled(databaseError: DatabaseError) {
             close()
         }
     }
-    // The listener fires at most once, but nothing closes the channel after data arrives.
-    // Collection ends only when the collector cancels or onCancelled runs.
+    // The listener fires at most once, and the channel closes after data arrives.
+    // Collection also ends when the collector cancels or onCancelled runs.
     addListenerForSingleValueEvent(valueListener)
     awaitClose {
         removeEventListener(valueListener)
