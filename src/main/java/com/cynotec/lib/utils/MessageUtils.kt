@@ -61,7 +61,7 @@ fun Context?.showConfirmDialog(
 ) {
     this?.let {
         // Only a dialog stored by an earlier showOnlyDialog call can be dismissed here. Cancelling
-        // by back or outside touch leaves the stale reference, which the isShowing check ignores.
+        // by back or outside touch also clears the stored reference.
         if (showOnlyDialog && currentDialog?.isShowing == true) {
             currentDialog?.dismiss()
         }
@@ -71,7 +71,7 @@ fun Context?.showConfirmDialog(
 
         if (isHtml) {
             val textView = TextView(it).apply {
-                text = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
+                text = Html.fromHtml(message ?: "", Html.FROM_HTML_MODE_LEGACY)
                 setPadding(20, 20, 20, 0)
             }
             builder.setView(textView)
@@ -90,7 +90,7 @@ fun Context?.showConfirmDialog(
             builder.setTitle(titleRes)
         }
 
-        // The reference is cleared only on a button click, and only for the dialog that set it.
+        // The reference is cleared on a button click or a cancel, and only for the dialog that set it.
         positiveRes?.let { builder.setPositiveButton(it) { _, _ -> positiveListener();
             if(showOnlyDialog) {
                 currentDialog = null
@@ -111,6 +111,9 @@ fun Context?.showConfirmDialog(
         val alertDialog = builder.create()
         if(showOnlyDialog) {
             currentDialog = alertDialog
+            alertDialog.setOnCancelListener {
+                if (currentDialog === alertDialog) currentDialog = null
+            }
         }
         alertDialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
 
@@ -157,7 +160,7 @@ fun Context?.showConfirmDialogHasListenerClose(
 
         if (isHtml) {
             val textView = TextView(it).apply {
-                text = Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
+                text = Html.fromHtml(message ?: "", Html.FROM_HTML_MODE_LEGACY)
                 setPadding(20, 20, 20, 0)
             }
             builder.setView(textView)
@@ -251,6 +254,7 @@ private fun dialogCountdownDismiss(
         // Cancelling here stops ticks from writing messages into a dialog that is already gone.
         countDownTimer?.cancel()
         countDownTimer = null
+        if (currentDialog === alertDialog) currentDialog = null
     }
 }
 
