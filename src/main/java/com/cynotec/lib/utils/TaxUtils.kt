@@ -76,7 +76,7 @@ class TaxUtils {
             taxPercent: Double
         ): Double {
             if (totalPrice < 1) return 0.0
-            if (taxPercent == 0.0) return totalPrice
+            if (taxPercent == 0.0) return 0.0
             return taxPercent / 100f * totalPrice
         }
     }
