@@ -209,7 +209,7 @@ fun Long?.parserLong(defaultValue: Long = 0): Long {
     return this ?: defaultValue
 }
 
-fun String?.parserColorString(defaultValue: String = "#ff00000"): String {
+fun String?.parserColorString(defaultValue: String = "#ff0000"): String {
     if (this == null) return defaultValue
     return try {
         Color.parseColor(this)
@@ -483,10 +483,10 @@ inline fun DownloadResult.handleDownload(
 }
 
 /**
- * toInt truncates toward zero rather than rounding, so 1.999 gives 199.
+ * Truncates toward zero rather than rounding, so 1.999 gives 199.
  */
 fun Double?.toCent(): Int {
-    return ((this ?: 0.0) * 100).toInt()
+    return BigDecimal((this ?: 0.0).toString()).movePointRight(2).setScale(0, RoundingMode.DOWN).toInt()
 }
 
 fun Activity?.getDisplayMetrics(): DisplayMetrics {
