@@ -9,6 +9,8 @@ import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import com.cynotec.lib.utils.parseDouble
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Custom EditText cho __phần xử lý dữ liệu__ của price :\
@@ -68,8 +70,14 @@ class EditTextPrice : AppCompatEditText {
         }
         set(value) {
             if (value == null) this.setText("")
-            else this.setText(value.toString().replace("\\.".toRegex(), ","))
+            else this.setText(formatValue(value).replace("\\.".toRegex(), ","))
         }
+
+    private fun formatValue(value: Double): String {
+        if (value.isNaN() || value.isInfinite()) return value.toString()
+        val decimal = BigDecimal.valueOf(value)
+        return (if (decimal.scale() > 2) decimal.setScale(2, RoundingMode.HALF_UP) else decimal).toPlainString()
+    }
 
     private var beforeText: String? = null
     private var count = 0
