@@ -75,6 +75,7 @@ class PosPrinterServiceV2 : LifecycleService() {
                     Log.d("pat connectNetPortAndPrint", "start connect: $ethernetIP")
                 },
                 runningInBackground = {
+                    xPrinterDev?.close()
                     xPrinterDev = PosPrinterDevV2(
                         PosPrinterDevV2.PortType.Ethernet,
                         ethernetIP,
@@ -135,6 +136,7 @@ class PosPrinterServiceV2 : LifecycleService() {
                     Log.d("posPrinter", "connectNetPort: 1")
                 },
                 runningInBackground = {
+                    xPrinterDev?.close()
                     xPrinterDev = PosPrinterDevV2(
                         PosPrinterDevV2.PortType.Ethernet,
                         ethernetIP,
@@ -168,6 +170,7 @@ class PosPrinterServiceV2 : LifecycleService() {
                     Log.d("posPrinter", "bluetoothID1: $bluetoothID")
                 },
                 runningInBackground = {
+                    xPrinterDev?.close()
                     xPrinterDev = PosPrinterDevV2(
                         PosPrinterDevV2.PortType.Bluetooth,
                         bluetoothID
@@ -197,6 +200,7 @@ class PosPrinterServiceV2 : LifecycleService() {
                     Log.d("posPrinter", "connectUsbPort: $usbPathName")
                 },
                 runningInBackground = {
+                    xPrinterDev?.close()
                     xPrinterDev = PosPrinterDevV2(
                         PosPrinterDevV2.PortType.USB,
                         context,
@@ -329,7 +333,11 @@ class PosPrinterServiceV2 : LifecycleService() {
                     que = instanceRoundQueue
                     val data = ByteArray(4)
                     que?.clear()
-                    Log.i("posPrinter", xPrinterDev?.read(data)?.errorCode.toString())
+                    val firstMessage = xPrinterDev?.read(data)
+                    Log.i("posPrinter", firstMessage?.errorCode.toString())
+                    if (firstMessage?.errorCode == PosPrinterDevV2.ErrorCode.ReadDataSuccess) {
+                        que?.addLast(data.copyOf())
+                    }
                     // keep reading every 500 ms until a read fails
                     do {
                         val message = xPrinterDev?.read(data)
@@ -346,7 +354,7 @@ class PosPrinterServiceV2 : LifecycleService() {
                             e.printStackTrace()
                             return@executeAsyncTask false
                         }
-                        que?.addLast(data)
+                        que?.addLast(data.copyOf())
                     } while (true)
                     return@executeAsyncTask false
                 },
