@@ -101,7 +101,10 @@ public class GoogleLocationServicesManager implements LocationManager {
     Task<LocationAvailability> locationAvailabilityTask = mFusedLocationProviderClient.getLocationAvailability();
     // the last location is only read while location is reported as available
     if (locationAvailabilityTask.isComplete() && locationAvailabilityTask.getResult().isLocationAvailable()) {
-      mLatestLocation = mFusedLocationProviderClient.getLastLocation().getResult();
+      Task<Location> lastLocationTask = mFusedLocationProviderClient.getLastLocation();
+      if (lastLocationTask.isSuccessful()) {
+        mLatestLocation = lastLocationTask.getResult();
+      }
     }
     return mLatestLocation;
   }
