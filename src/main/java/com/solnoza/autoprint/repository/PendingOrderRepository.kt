@@ -224,6 +224,7 @@ class PendingOrderRepository @Inject constructor(
         try {
             val notification: Uri =
                 Uri.parse("android.resource://${CommonApp.context.packageName}/raw/notification")
+            r?.stop()
             r = RingtoneManager.getRingtone(CommonApp.context, notification)
             // Unlike setting, this re-reads the server setting on every call. When the confirm
             // dialog is enabled, the sound loops until stopNotification is called.
