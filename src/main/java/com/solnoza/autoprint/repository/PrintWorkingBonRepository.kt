@@ -165,7 +165,7 @@ class PrintWorkingBonRepository @Inject constructor(
         // 2 give bon 1 "B (1)" and bon 2 "A (2)", where A and B are their names. Groups whose
         // total is 0 are dropped.
         return workingBonsById.mapValues { (_, workingBon) ->
-            val groupBonId = workingBon.parentId ?: workingBon.id
+            val groupBonId = (workingBon.parentId?.let(workingBonsById::get) ?: workingBon).id
             optionsPerWorkingBonId
                 .filterKeys { it != groupBonId }
                 .values
