@@ -20,8 +20,8 @@ abstract class AppLifecycleService: LifecycleService() {
     protected fun startMyOwnForeground() {
         val NOTIFICATION_CHANNEL_ID = packageName
         val channelName: CharSequence = CommonApp.context.getString(R.string.app_name)
-        // With IMPORTANCE_NONE the channel's notifications are not shown to the user.
-        val importance = NotificationManager.IMPORTANCE_NONE
+        // IMPORTANCE_MIN keeps the channel's notifications as unobtrusive as possible.
+        val importance = NotificationManager.IMPORTANCE_MIN
         val chan = NotificationChannel(
             NOTIFICATION_CHANNEL_ID,
             channelName,
@@ -39,7 +39,7 @@ abstract class AppLifecycleService: LifecycleService() {
             notificationBuilder.setOngoing(true)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle("App is running in background")
-                .setPriority(NotificationManager.IMPORTANCE_MIN)
+                .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .build()
         // Notification id 2; startForeground rejects an id of zero.
