@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.async
 
 /**
 * DataServices is a foreground service that continuously listens for certain events
@@ -220,9 +220,9 @@ class DataServices() : Hilt_DataServices() {
     private fun startMyOwnForeground() {
         val NOTIFICATION_CHANNEL_ID = packageName
         val channelName = CommonApp.context.getString(R.string.app_name)
-        // IMPORTANCE_NONE keeps the ongoing notification from showing to the user while the
+        // IMPORTANCE_MIN keeps the ongoing notification as unobtrusive as possible while the
         // service still runs in the foreground.
-        val notificationChannel = NotificationChannel( NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_NONE)
+        val notificationChannel = NotificationChannel( NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_MIN)
         notificationChannel.lightColor = Color.BLUE
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
 
@@ -237,7 +237,7 @@ class DataServices() : Hilt_DataServices() {
         val notification = notificationBuilder.setOngoing(true)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle("App is running in background")
-            .setPriority(NotificationManager.IMPORTANCE_MIN)
+            .setPriority(NotificationCompat.PRIORITY_MIN)
             .setCategory(Notification.CATEGORY_SERVICE)
             .build()
         // startForeground needs a non-zero id, and 2 is used for the whole life of the service.
@@ -248,9 +248,9 @@ class DataServices() : Hilt_DataServices() {
      * Listens to latest order from Firebase in real-time and loads its pending order details.
      */
     private fun initAppointment(){
-        // Working bons are loaded once, blocking the main thread until they return, and this same
-        // list is reused for every later snapshot of the listener below.
-        val verifiedBonList = runBlocking {
+        // Working bons are loaded once in the background, and this same list is reused for every
+        // later snapshot of the listener below.
+        val verifiedBonList = scope.async {
             pendingOrderRepository.getWorkingBons()
         }
         // Each value event holds at most one child, the one with the highest key, and is delivered
@@ -266,7 +266,7 @@ class DataServices() : Hilt_DataServices() {
                         pendingOrderRepository.getPendingOrderDetailByIdNoLive(
                             pendingOrder.orderId,
                             pendingOrder.appointmentId,
-                            verifiedBonList
+                            verifiedBonList.await()
                         )
                     } else {
                         pendingOrderRepository.removeAppointmentPrintedOnFirebase(pendingOrder?.appointmentId)
