@@ -23,6 +23,7 @@ import com.cynotec.lib.firebase.liveDataValueEvent
 import com.cynotec.lib.repository.PrintRepository
 import com.cynotec.lib.ui.CommonApp
 import com.cynotec.lib.utils.CommonSPUtils
+import com.cynotec.lib.utils.getSnapshotValue
 import com.cynotec.lib.utils.getSystemDeviceId
 import com.cynotec.lib.utils.parseDouble
 import com.cynotec.lib.utils.parserInt
@@ -41,6 +42,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 
 @AndroidEntryPoint
@@ -130,8 +133,8 @@ class WorkingBonService : Hilt_WorkingBonService() {
 
     private fun initPrintOnV2() {
         CommonHandleFirebase.getCurrentPrintV2Reference(getSystemDeviceId()).liveDataValueEvent().observe(this) { snapshot ->
-            scope.launch {
-                snapshot.children.forEach {
+            scope.launch { printMutex.withLock {
+                snapshot.ref.getSnapshotValue().children.forEach {
                     // The snapshot value is a map tree. It goes through JSON so Gson can build an
                     // Order. An entry that fails to parse is skipped and left in Firebase.
                     val json = gson.toJson(it.value)
@@ -180,17 +183,17 @@ class WorkingBonService : Hilt_WorkingBonService() {
                     // in place.
                     it.ref.removeValue().await()
                 }
-            }
+            } }
         }
     }
 
     private fun initPrintOnV2WithSettingCreateLogOrder() {
         CommonHandleFirebase.getCurrentPrintV2Reference(getSystemDeviceId()).liveDataValueEvent().observe(this) { snapshot ->
-            scope.launch {
+            scope.launch { printMutex.withLock {
                 // Sent on every snapshot before any entry is handled, including empty snapshots.
                 LocalBroadcastManager.getInstance(CommonApp.context)
                     .sendBroadcast(Intent("event_update_order"))
-                snapshot.children.forEach {
+                snapshot.ref.getSnapshotValue().children.forEach {
                     val json = gson.toJson(it.value)
                     val order: Order? = if (!json.isNullOrBlank()) {
                         try {
@@ -243,7 +246,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
                     // Removing the child triggers a new snapshot without it.
                     it.ref.removeValue().await()
                 }
-            }
+            } }
         }
     }
 
@@ -278,6 +281,7 @@ class WorkingBonService : Hilt_WorkingBonService() {
      * cancelling the other listeners.
      */
     val scope = CoroutineScope(context + supervisorJob)
+    private val printMutex = Mutex()
     private var listenForWorkingBon: Observer<ChildEvent>? = null
     private var listenForPrintBill: Observer<ChildEvent>? = null
     /**
