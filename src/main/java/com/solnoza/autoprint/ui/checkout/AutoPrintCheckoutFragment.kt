@@ -164,6 +164,7 @@ class AutoPrintCheckoutFragment :
                         binding.rvPaymentMethod.visibility = View.GONE
                         // Clearing the selection lets the next tap on any option, including the
                         // one chosen before, fire the listener.
+                        binding.rgPrintItem.setOnCheckedChangeListener(null)
                         binding.rgPrintItem.clearCheck()
                         binding.rgPrintItem.setOnCheckedChangeListener { group, item->
                             var paymentMethod = PaymentMethod()
