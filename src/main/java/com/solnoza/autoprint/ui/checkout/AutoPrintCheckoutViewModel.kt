@@ -235,9 +235,9 @@ class AutoPrintCheckoutViewModel @Inject constructor(
                     orderCode = _orderCheckout.value.orderCode
                     staffId = _currentUser.value.id
                     paymentId = _selectedPaymentMethod.value.id
-                    // This stores _printType, not the printType parameter, and does not lowercase
-                    // it. Replaying from the log sends it as stored.
-                    this.printType = _printType.toString()
+                    // This stores _printType, not the printType parameter, lowercased as the
+                    // checkout sends it.
+                    this.printType = _printType.toString().lowercase()
                     deviceId = getSystemDeviceId()
                     datetime = _orderCheckout.value.datetime
                     sumUpLog?.let {
@@ -264,11 +264,13 @@ class AutoPrintCheckoutViewModel @Inject constructor(
             autoPrintCheckoutRepository.checkoutPendingOrder(checkoutModel).catch {
                 _checkoutStatus.value = NetworkResult.failureWithMessage("Error checkout.")
             }.collect {
-                // Deletion runs for each value the checkout flow emits. Its errors are swallowed
+                // Deletion runs when the checkout flow emits success. Its errors are swallowed
                 // so the emitted value still reaches checkoutStatus.
-                try {
-                    autoPrintCheckoutRepository.deleteSumupPaymentLog(order.orderCode!!)
-                } catch (_: Exception) {
+                if (it is NetworkResult.Success) {
+                    try {
+                        autoPrintCheckoutRepository.deleteSumupPaymentLog(order.orderCode!!)
+                    } catch (_: Exception) {
+                    }
                 }
                 _checkoutStatus.value = it
             }
@@ -286,7 +288,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
                 orderCode = sumupPaymentLog.orderCode,
                 staffId = sumupPaymentLog.staffId,
                 paymentId = sumupPaymentLog.paymentId,
-                printType = sumupPaymentLog.printType,
+                printType = sumupPaymentLog.printType?.lowercase(),
                 deviceId = sumupPaymentLog.deviceId,
                 sumupInfo = sumupPaymentLog.sumupInfo,
                 cardType = sumupPaymentLog.cardType,
@@ -298,9 +300,11 @@ class AutoPrintCheckoutViewModel @Inject constructor(
             autoPrintCheckoutRepository.checkoutPendingOrder(checkoutModel).catch {
                 _checkoutStatus.value = NetworkResult.failureWithMessage("Error checkout.")
             }.collect {
-                try {
-                    autoPrintCheckoutRepository.deleteSumupPaymentLog(sumupPaymentLog.orderCode!!)
-                } catch (_: Exception) {
+                if (it is NetworkResult.Success) {
+                    try {
+                        autoPrintCheckoutRepository.deleteSumupPaymentLog(sumupPaymentLog.orderCode!!)
+                    } catch (_: Exception) {
+                    }
                 }
                 _checkoutStatus.value = it
             }
