@@ -192,7 +192,7 @@ class CheckoutUseVoucherFragment :
         // Cancel any earlier search so only the latest code's result adds a voucher or shows a
         // dialog.
         jobSearchVoucher?.cancel()
-        jobSearchVoucher = lifecycleScope.launch {
+        jobSearchVoucher = viewLifecycleOwner.lifecycleScope.launch {
             checkoutUseVoucherViewModel.searchVoucherByCode(code).collect { result: NetworkResult<Voucher> ->
                 result.handleNetworkResult(
                         success = {
