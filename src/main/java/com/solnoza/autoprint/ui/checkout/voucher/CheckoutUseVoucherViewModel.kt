@@ -75,11 +75,9 @@ class CheckoutUseVoucherViewModel @Inject constructor(
     fun setListVoucherAdded(vouchersAdded: List<Voucher>) {
         this.vouchersAdded = vouchersAdded
 
-        // An empty list leaves the previous total and the buy-more values as they were.
-        if (vouchersAdded.isNotEmpty()) {
-            totalVoucherValue = vouchersAdded.sumOf { it.value.parseDouble() }
-            changeDataForTipAndBuyMore()
-        }
+        // An empty list gives a total of zero.
+        totalVoucherValue = vouchersAdded.sumOf { it.value.parseDouble() }
+        changeDataForTipAndBuyMore()
     }
 
     fun changeDataForTipAndBuyMore() {
