@@ -108,6 +108,7 @@ public final class RequestScanTableDao_Impl extends RequestScanTableDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfRequestScanTableInfo.insert(items);
       __db.setTransactionSuccessful();
     } finally {

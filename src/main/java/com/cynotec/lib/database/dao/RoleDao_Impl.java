@@ -93,6 +93,7 @@ public final class RoleDao_Impl extends RoleDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfRole.insert(items);
       __db.setTransactionSuccessful();
     } finally {

@@ -101,6 +101,7 @@ public final class SaleoffDao_Impl extends SaleoffDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfSaleoff.insert(items);
       __db.setTransactionSuccessful();
     } finally {

@@ -101,6 +101,7 @@ public final class StaffTableRangeWeekdayDao_Impl extends StaffTableRangeWeekday
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfStaffTableRangeWeekday.insert(items);
       __db.setTransactionSuccessful();
     } finally {

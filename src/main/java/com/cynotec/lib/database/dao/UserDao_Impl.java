@@ -150,6 +150,7 @@ public final class UserDao_Impl extends UserDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
+      empty();
       __insertionAdapterOfUser.insert(items);
       __db.setTransactionSuccessful();
     } finally {

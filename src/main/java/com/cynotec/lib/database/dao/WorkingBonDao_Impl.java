@@ -811,7 +811,7 @@ public final class WorkingBonDao_Impl implements WorkingBonDao {
     __db.beginTransaction();
     try {
       // All rows go in one transaction, so a failure on any row rolls back the whole batch.
-      // Nothing is removed before inserting.
+      empty();
       __insertionAdapterOfWorkingBon.insert(bon);
       __db.setTransactionSuccessful();
     } finally {
@@ -937,8 +937,8 @@ public final class WorkingBonDao_Impl implements WorkingBonDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The batch shares one transaction, so either every row changes or none does.
-      __updateAdapterOfWorkingBon_1.handleMultiple(bons);
+      // The batch shares one transaction, so either every row goes or none does.
+      __deletionAdapterOfWorkingBon.handleMultiple(bons);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
