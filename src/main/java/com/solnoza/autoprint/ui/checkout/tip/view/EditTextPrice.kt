@@ -9,6 +9,8 @@ import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import com.cynotec.lib.utils.parseDouble
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * Price field with a comma as decimal separator. An edit that breaks the format is undone by
@@ -158,6 +160,12 @@ class EditTextPrice : AppCompatEditText {
      */
     fun setValue(value: Double?) {
         if (value == null) setText("")
-        else setText(value.toString().replace("\\.".toRegex(), ","))
+        else setText(formatValue(value).replace("\\.".toRegex(), ","))
+    }
+
+    private fun formatValue(value: Double): String {
+        if (value.isNaN() || value.isInfinite()) return value.toString()
+        val decimal = BigDecimal.valueOf(value)
+        return (if (decimal.scale() > 2) decimal.setScale(2, RoundingMode.HALF_UP) else decimal).toPlainString()
     }
 }
