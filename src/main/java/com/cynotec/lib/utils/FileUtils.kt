@@ -47,10 +47,10 @@ object FileUtils {
                 file.delete()
             }
             println("File: $file")
-            val out = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            }
             true
         } catch (e: Exception) {
             false
