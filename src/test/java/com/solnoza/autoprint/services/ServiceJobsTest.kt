@@ -242,7 +242,14 @@ class ServiceJobsTest {
         firebase("$queue/a").setValue(printRequest(9002, "print"))
         until("printed") { value("$queue/a") == null && lan.length() > lan0 && sunmi.length() > sunmi0 }
         val vouchers = sunmi.from(sunmi0)
-        assertTrue(lan.from(lan0).raster() && vouchers.raster())
+        val receipt = lan.from(lan0)
+        assertTrue(receipt.raster() && vouchers.raster())
+        // Two requests at once: each prints once.
+        lan0 = lan.length()
+        firebase(queue).updateChildren(mapOf("e" to printRequest(9002, "print"), "f" to printRequest(9002, "print")))
+        until("both printed") { value("$queue/e") == null && value("$queue/f") == null && lan.length() - lan0 >= 2 * receipt.size }
+        repeat(10) { Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(2L * receipt.size, lan.length() - lan0)
         // Another kind of request is only removed.
         lan0 = lan.length(); sunmi0 = sunmi.length()
         firebase("$queue/b").setValue(printRequest(9002, "other"))

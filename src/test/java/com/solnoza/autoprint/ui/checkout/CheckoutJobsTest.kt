@@ -349,6 +349,12 @@ class CheckoutJobsTest {
         until("voucher screen") { fragment() is CheckoutUseVoucherFragment }
         search("GS-1001")
         until("voucher") { "GS-1001" in texts(view(R.id.rvVoucherAdded)) }
+        // It covers the order, so the search hides; deleting it brings the search back.
+        assertFalse(view<View>(R.id.btSearch).isShown)
+        click(rows(view(R.id.rvVoucherAdded)).single().findViewById(R.id.btDelete))
+        assertTrue(view<View>(R.id.btSearch).isShown)
+        search("GS-1001")
+        until("voucher") { "GS-1001" in texts(view(R.id.rvVoucherAdded)) }
         click(view(R.id.btnPrintBill))
         confirmWith("3333")
         until("order list") { fragment() is MainFragment }

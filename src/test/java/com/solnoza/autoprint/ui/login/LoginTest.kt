@@ -2,6 +2,7 @@ package com.solnoza.autoprint.ui.login
 
 import android.app.Activity
 import android.os.Looper
+import android.os.PowerManager
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -135,6 +136,7 @@ class LoginTest {
         role()!!.dialog!!.findViewById<View>(R.id.btCancel).performClick()
         ask(R.id.restart, "2222")
         assertTrue(Host.until { role()?.dialog?.isShowing != true })
+        assertEquals(1, shadowOf(app.getSystemService(PowerManager::class.java)).timesRebooted)
         assertFalse(screen.isFinishing)
         ask(R.id.exitApp, "2222")
         assertTrue(Host.until { screen.isFinishing })
