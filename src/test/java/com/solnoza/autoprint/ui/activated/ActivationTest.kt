@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-// Issue 12 / J2-J3: a fresh device starts at activation; the licence server refuses a typed code, an empty one is not sent.
+// A fresh device starts at activation; the licence server refuses a typed code, an empty one is not sent.
 @RunWith(RobolectricTestRunner::class)
 class ActivationTest {
     @Test

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.LocalBackend
 
-// Checkout of a web order from its detail (issue 15, and issue 8's SumUp test), behind activation, against the local backend and stand-ins.
+// Checkout of a web order from its detail, by cash, voucher or SumUp, behind activation, against the local backend and stand-ins.
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
     private val app = RuntimeEnvironment.getApplication()

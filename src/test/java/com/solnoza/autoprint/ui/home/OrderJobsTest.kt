@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import stubs.PrinterSink
 import stubs.backend.LocalBackend
 
-// The main screen's web order list (J7) and the order detail (J8), behind activation, synced and logged in;
+// The main screen's web order list and the order detail, behind activation, synced and logged in;
 // a tall screen lays out every row.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h2400dp")

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-// J5-J6: the staff login screen behind activation and sync: the keypad, the special account, the Firebase dates, the side dialogs.
+// The staff login screen behind activation and sync: the keypad, the special account, the Firebase dates, the side dialogs.
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
-// J14–J16 (settings, printer settings and test print, app update) from the main screen of an activated device whose settings, languages and restaurant were synced.
+// Settings, printer settings and test print, and the app update, from the main screen of an activated device whose settings, languages and restaurant were synced.
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
     private val app = RuntimeEnvironment.getApplication()

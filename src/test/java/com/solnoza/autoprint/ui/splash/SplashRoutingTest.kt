@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J2: behind activation the splash sends an unsynced device to the sync, a synced one to login or straight to the main screen.
+// Behind activation the splash sends an unsynced device to the sync, a synced one to login or straight to the main screen.
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
     private fun route() = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

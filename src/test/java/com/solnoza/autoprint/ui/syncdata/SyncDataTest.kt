@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.LocalBackend
 
-// J4: the sync screen behind activation: Firebase check, sign-in, the twelve pulls into Room and the settings;
+// The sync screen behind activation: Firebase check, sign-in, the twelve pulls into Room and the settings;
 // the text measured as on a device, so the rows' list keeps its room on the screen.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
