@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.google.gson.reflect.TypeToken
 import com.cynotec.lib.database.entity.Order
 import com.cynotec.lib.di.CommonAppInjector
-import com.fenvevo.merchant.reader.models.TransactionInfo
+import com.sumup.merchant.reader.models.TransactionInfo
 
 data class SumUpLog(val resultCode: Int? = null, val receiptSent: Boolean? = null, val txCode: String? = null, val message: String? = null, val transactionInfo: TransactionInfo? = null) {
 

@@ -5,9 +5,9 @@ import com.cynotec.lib.database.entity.Setting
 import com.cynotec.lib.utils.CommonSPUtils
 import com.cynotec.lib.utils.logger
 import com.cynotec.lib.utils.payAction
-import com.fenvevo.merchant.reader.api.SumUpAPI
-import com.fenvevo.merchant.reader.api.SumUpLogin
-import com.fenvevo.merchant.reader.api.SumUpPayment
+import com.sumup.merchant.reader.api.SumUpAPI
+import com.sumup.merchant.reader.api.SumUpLogin
+import com.sumup.merchant.reader.api.SumUpPayment
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.UUID

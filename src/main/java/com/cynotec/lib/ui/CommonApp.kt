@@ -8,7 +8,7 @@ import com.cynotec.lib.base.pos.lang.LanguageOnBill
 import com.cynotec.lib.database.entity.Device
 import com.cynotec.lib.di.CommonAppInjector
 import com.cynotec.lib.utils.CommonSPUtils
-import com.fenvevo.merchant.reader.api.SumUpState
+import com.sumup.merchant.reader.api.SumUpState
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

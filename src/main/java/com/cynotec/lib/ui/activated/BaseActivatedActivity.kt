@@ -16,7 +16,7 @@ import com.cynotec.lib.objects.ActiveInformation
 import com.cynotec.lib.utils.handleNetworkResult
 import com.cynotec.lib.utils.showConfirmDialog
 import com.cynotec.lib.utils.PermissionUtils
-import com.fenvevo.merchant.reader.api.SumUpAPI
+import com.sumup.merchant.reader.api.SumUpAPI
 
 abstract class BaseActivatedActivity : BaseActivity(R.layout.activity_activated) {
     private val binding: ActivityActivatedBinding by dataBinding()

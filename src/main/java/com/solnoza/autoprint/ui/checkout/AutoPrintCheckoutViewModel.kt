@@ -30,8 +30,8 @@ import com.cynotec.lib.utils.toJsonString
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.enums.StatusEnum
 import com.solnoza.autoprint.ui.home.MainActivity
-import com.fenvevo.merchant.reader.api.SumUpAPI
-import com.fenvevo.merchant.reader.api.SumUpLogin
+import com.sumup.merchant.reader.api.SumUpAPI
+import com.sumup.merchant.reader.api.SumUpLogin
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.HashMap
 import javax.inject.Inject

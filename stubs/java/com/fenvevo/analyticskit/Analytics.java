@@ -1,9 +1,0 @@
-// Stand-in for the card-reader SDK's analytics: events go nowhere.
-package com.fenvevo.analyticskit;
-
-import android.os.Bundle;
-
-public class Analytics {
-    public void trackEvent(String event, Bundle payload) {
-    }
-}

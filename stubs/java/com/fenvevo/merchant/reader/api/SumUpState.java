@@ -1,9 +1,0 @@
-// Stand-in for the card-reader payment SDK start-up (nothing to set up).
-package com.fenvevo.merchant.reader.api;
-
-import android.content.Context;
-
-public class SumUpState {
-    public static void init(Context context) {
-    }
-}
