@@ -135,7 +135,7 @@ abstract class BaseSyncDataRepository(
                 // row is filtered out, minByOrNull yields null and that null is passed to
                 // setDefaultPaymentMethod.
                 it.filter { paymentMethod ->
-                    paymentMethod.delete == 0 && !(paymentMethod.id == 9 || paymentMethod.id == 6)
+                    paymentMethod.delete == 0 && !(paymentMethod.id == PaymentMethod.SUMUP_ID || paymentMethod.id == PaymentMethod.VOUCHER_ID)
                 }.minByOrNull {
                     it.ordering
                 }.let { paymentMethod ->
@@ -363,7 +363,7 @@ abstract class BaseSyncDataRepository(
                     // Same selection rule as pullPaymentMethod: not deleted, not id 9 or 6, lowest
                     // ordering, or null if none are left.
                     paymentMethods.filter { paymentMethod ->
-                        paymentMethod.delete == 0 && !(paymentMethod.id == 9 || paymentMethod.id == 6)
+                        paymentMethod.delete == 0 && !(paymentMethod.id == PaymentMethod.SUMUP_ID || paymentMethod.id == PaymentMethod.VOUCHER_ID)
                     }.minByOrNull {
                         it.ordering
                     }.let { paymentMethod ->

@@ -96,7 +96,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
         // Checking out by voucher switches to method id 6 with the voucher code as note, and pays
         // the voucher value. From then on the keypad can change only the tip.
         selectedPaymentMethod = PaymentMethod().apply {
-            id = 6
+            id = PaymentMethod.VOUCHER_ID
             note = voucher?.code
             name = "Gutschein"
         }
@@ -110,7 +110,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
     }
 
     fun isPaymentBySumUpOrVoucher(): Boolean {
-        if (selectedPaymentMethod?.id == 6 || selectedPaymentMethod?.id == 9) {
+        if (selectedPaymentMethod?.id == PaymentMethod.VOUCHER_ID || selectedPaymentMethod?.id == PaymentMethod.SUMUP_ID) {
             return true
         }
         return false
@@ -165,7 +165,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
             return
         }
         //Số tiền trả n bị khóa
-        if (selectedPaymentMethod?.id == 6 && isTip.not()) {
+        if (selectedPaymentMethod?.id == PaymentMethod.VOUCHER_ID && isTip.not()) {
             return
         }
         val isRefund = refundCheckedLivedata.value.parserBoolean()
@@ -249,7 +249,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
             return
         }
         //Số tiền trả n bị khóa
-        if (selectedPaymentMethod?.id == 6 && isTip.not()) {
+        if (selectedPaymentMethod?.id == PaymentMethod.VOUCHER_ID && isTip.not()) {
             return
         }
         val isRefund = refundCheckedLivedata.value.parserBoolean()
@@ -297,7 +297,7 @@ class CheckoutViewModel @Inject constructor(val spUtils: CommonSPUtils) : BaseVi
             return
         }
         //Số tiền trả n bị khóa
-        if (selectedPaymentMethod?.id == 6 && isTip.not()) {
+        if (selectedPaymentMethod?.id == PaymentMethod.VOUCHER_ID && isTip.not()) {
             return
         }
         var priceString = priceInputString

@@ -155,7 +155,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
                 }
             }
             // Payment method 9 is SumUp
-            if (_selectedPaymentMethod.value.id == 9) {
+            if (_selectedPaymentMethod.value.id == PaymentMethod.SUMUP_ID) {
                 val paid = autoPrintCheckoutRepository.findSumupPaymentLog(order.orderCode!!)
                 if (paid != null) {
                     saveOrderToServer(paid)
@@ -164,7 +164,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
                 // Only a method 9 order with no stored log reaches this branch. The print type is
                 // kept in _printType because the SumUp result arrives later in
                 // saveOrderPayWithSumUp.
-                if (_selectedPaymentMethod.value.id == 9) {
+                if (_selectedPaymentMethod.value.id == PaymentMethod.SUMUP_ID) {
                     _printType = printType
                     payWithSumUp(activity)
                 } else {
@@ -229,7 +229,7 @@ class AutoPrintCheckoutViewModel @Inject constructor(
         viewModelScope.launch {
             _checkoutStatus.value = NetworkResult.Loading()
             // Keep a local SumUp payment log so the checkout can be retried or synced later
-            if (_selectedPaymentMethod.value.id == 9) {
+            if (_selectedPaymentMethod.value.id == PaymentMethod.SUMUP_ID) {
                 payOrderStatus[_orderCheckout.value.orderCode!!] = 1
                 val sumupPaymentLog = SumupPaymentLog().apply {
                     orderCode = _orderCheckout.value.orderCode

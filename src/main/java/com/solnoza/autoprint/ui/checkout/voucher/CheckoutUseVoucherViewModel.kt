@@ -62,7 +62,7 @@ class CheckoutUseVoucherViewModel @Inject constructor(
                 noteString += it.code
             }
             return PaymentMethod().apply {
-                id = 6
+                id = PaymentMethod.VOUCHER_ID
                 note = noteString
                 name = "Gutschein"
             }
