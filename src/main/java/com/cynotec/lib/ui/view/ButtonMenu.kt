@@ -66,9 +66,6 @@ class ButtonMenu : ConstraintLayout {
 
         textView?.setTextColor(array.getColor(R.styleable.ButtonMenu_textColor, Color.BLACK))
 
-        mainView = findViewById(R.id.buttonMenu_MainView)
-
-        // mainView must be assigned before this, since setEnabled dereferences it
         isEnabled = array.getBoolean(R.styleable.ButtonMenu_enabled, true)
 
         if (array.getResourceId(R.styleable.ButtonMenu_disabledText, 0) != 0)
@@ -79,11 +76,8 @@ class ButtonMenu : ConstraintLayout {
             text = array.getResourceId(R.styleable.ButtonMenu_text, 0)
 
         val activated = array.getBoolean(R.styleable.ButtonMenu_activated, true)
-        // This goes through the setActivated override, which already applies text or disabledText;
-        // the next line repeats that.
+        // This goes through the setActivated override, which applies text or disabledText.
         isActivated = activated
-        val shownText = if (activated) text else disabledText
-        if (shownText != 0) textView?.setText(shownText)
 
         mainView?.setBackgroundResource(array.getResourceId(R.styleable.ButtonMenu_background, R.drawable.button_menu_background))
 
