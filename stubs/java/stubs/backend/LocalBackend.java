@@ -94,6 +94,7 @@ public final class LocalBackend {
         on("POST api/posv3/users/login", r -> need(first("special_accounts", o -> "0".equals(s(o, "is_delete"))
                 && r.f("code_pos").equals(s(o, "code_pos"))), "User"));
         on("POST api/v2/pdf/sentNewEmailexportFilePdfInformationKassenSystemInfo", r -> {
+            if (r.f("email").isEmpty()) throw new Fail(400, "The email field is required");
             arr("tse_info_emails").add(r.f("email"));
             return new JsonPrimitive("The TSE information was sent to " + r.f("email"));
         });

@@ -54,7 +54,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
                     AppUtils.showToastMessage(R.string.msg_no_internet_connection)
                     cont.resume(false)
                 }
-            }, ArrayList(printPage))
+            }, ArrayList(printPage)) ?: cont.resume(false)
         }
 
     protected suspend fun doPrintWifi(
@@ -69,7 +69,7 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
                 AppUtils.showToastMessage(R.string.msg_no_internet_connection)
                 cont.resume(false)
             }
-        }, ArrayList(printPage))
+        }, ArrayList(printPage)) ?: cont.resume(false)
     }
 
     @Synchronized
@@ -229,6 +229,6 @@ abstract class ConnectPrintRepository(protected val spUtils: CommonSPUtils) {
                 AppUtils.showToastMessage(R.string.msg_no_internet_connection)
                 cont.resume(false)
             }
-        }, pagePrinter)
+        }, pagePrinter) ?: cont.resume(false)
     }
 }

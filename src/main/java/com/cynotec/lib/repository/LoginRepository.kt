@@ -1,6 +1,6 @@
 package com.cynotec.lib.repository
 
-import com.cynotec.lib.api.ApiResponse
+import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.apiservices.FirebaseApi
 import com.cynotec.lib.apiservices.LoginScreenApi
 import com.cynotec.lib.base.BaseRepository
@@ -9,7 +9,6 @@ import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.objects.SynchronizationFirebase
 import javax.inject.Inject
 import javax.inject.Singleton
-import retrofit2.Response
 
 @Singleton
 class LoginRepository @Inject constructor(
@@ -25,12 +24,12 @@ class LoginRepository @Inject constructor(
 
     suspend fun sendTseInfo(
         email: String
-    ):Response<ApiResponse<String>> = loginScreenApi.sendTseInfo(email)
+    ):NetworkResult<String> = getNetworkResult { loginScreenApi.sendTseInfo(email) }
 
     /**
      * The list and the code are passed unchanged to userDao.loginV2, which does the matching.
      */
-    suspend fun loginPosV2(code: String): User =
+    suspend fun loginPosV2(code: String): User? =
         userDao.loginV2( listOf(1, 2, 3, 6, 4),code)
 
     /**

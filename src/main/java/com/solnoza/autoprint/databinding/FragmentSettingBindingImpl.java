@@ -291,8 +291,8 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding implement
                 }
 
                 if (settingViewModelGetSpUtilsGetRestaurant != null) {
-                    // read settingViewModel.getSpUtils().restaurant.restaurantCode
-                    tvRestaurantInfoAndroidStringWebStatusPlaceHolderTvRestaurantInfoGetSpUtilsGetRestaurantRestaurantCode = settingViewModelGetSpUtilsGetRestaurant.getRestaurantCode();
+                    // read @android:string/web_status_place_holder(settingViewModel.getSpUtils().restaurant.restaurantCode)
+                    tvRestaurantInfoAndroidStringWebStatusPlaceHolderTvRestaurantInfoGetSpUtilsGetRestaurantRestaurantCode = tvRestaurantInfo.getResources().getString(R.string.web_status_place_holder, settingViewModelGetSpUtilsGetRestaurant.getRestaurantCode());
                 }
         }
         // batch finished

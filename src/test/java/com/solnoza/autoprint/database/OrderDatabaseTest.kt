@@ -49,7 +49,7 @@ class OrderDatabaseTest {
     @Test
     fun staffLoginRolesLanguagesAndPaymentMethods() = runBlocking {
         db.userDao.insertsSuspend(arrayOf(User(id = 7, codePos = "1234", roleId = 2), User(id = 8, codePos = "5555", roleId = 5)))
-        assertEquals(7, db.userDao.loginV2(listOf(1, 2), "1234").id)
+        assertEquals(7, db.userDao.loginV2(listOf(1, 2), "1234")!!.id)
         db.functionDao.insertsSuspend(arrayOf(Function(1, keyword = "power_off", isDelete = 0), Function(2, keyword = "reboot", isDelete = 0)))
         db.userFunctionDao.insertSuspend(UserFunction(id = 1, userId = 7, functionId = 1, keyword = "power_off"))
         assertEquals(listOf(1), db.userFunctionDao.findUserFunction("1234", arrayOf("power_off", "reboot")).map { it.functionId })

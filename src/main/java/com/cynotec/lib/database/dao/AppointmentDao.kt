@@ -20,10 +20,10 @@ abstract class AppointmentDao: BaseDao<Appointment> {
     abstract fun appointmentPaging(): DataSource.Factory<Int, Appointment>
 
     /**
-     * Both bounds are exclusive: later than dateTime plus 25 hours and earlier than currentTime
-     * plus 24 hours. DATETIME yields null for unparseable text, so such rows never match.
+     * Both bounds are exclusive: later than dateTime plus 24 hours and earlier than currentTime
+     * plus 25 hours. DATETIME yields null for unparseable text, so such rows never match.
      */
-    @Query("SELECT * FROM appointments WHERE DATETIME(appointment_date_time) > DATETIME(:dateTime, '+25 hour') AND DATETIME(appointment_date_time) < DATETIME(:currentTime, '+24 hour')")
+    @Query("SELECT * FROM appointments WHERE DATETIME(appointment_date_time) > DATETIME(:dateTime, '+24 hour') AND DATETIME(appointment_date_time) < DATETIME(:currentTime, '+25 hour')")
     abstract suspend fun appointmentIsComingSoon(dateTime: String, currentTime: String): List<Appointment>
 
     @Insert

@@ -318,7 +318,7 @@ public final class AppointmentDao_Impl extends AppointmentDao {
 
   @Override
   public Object appointmentIsComingSoon(final String dateTime, final String currentTime, final Continuation<? super List<Appointment>> continuation) {
-    final String _sql = "SELECT * FROM appointment WHERE DATETIME(dateTime) > DATETIME(?, '+25 hour') AND DATETIME(dateTime) < DATETIME(?, '+24 hour')";
+    final String _sql = "SELECT * FROM appointment WHERE DATETIME(dateTime) > DATETIME(?, '+24 hour') AND DATETIME(dateTime) < DATETIME(?, '+25 hour')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (dateTime == null) {

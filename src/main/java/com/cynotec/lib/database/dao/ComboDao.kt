@@ -12,7 +12,7 @@ import com.cynotec.lib.database.entity.Combo
 @Dao
 interface ComboDao : BaseDao<Combo> {
 
-    @Query("DELETE FROM combos")
+    @Query("DELETE FROM combo")
     override fun empty()
 
 }

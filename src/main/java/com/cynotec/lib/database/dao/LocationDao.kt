@@ -12,6 +12,6 @@ import com.cynotec.lib.database.entity.Location
 @Dao
 interface LocationDao : BaseDao<Location> {
 
-    @Query("DELETE FROM locations")
+    @Query("DELETE FROM location")
     override fun empty()
 }

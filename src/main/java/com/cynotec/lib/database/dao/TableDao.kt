@@ -212,7 +212,7 @@ abstract class TableDao : BaseDao<Table> {
     abstract fun findServingByTypeAndAreasWithoutChildrenAssigned(staffId: Int, areaIds: List<Int>, applyAreaFilter: Int = 1, statusEmpty: Int = 0, typeIndoor: Int = 0): LiveData<List<TableWithUser>>
 
     @Query("""
-    SELECT * FROM table_pos 
+    SELECT SUM(price) FROM table_pos 
     WHERE isDelete != 1 
     AND stuck_idTK = :staffId 
     AND status = 1

@@ -13,10 +13,10 @@ abstract class TaxDependsOnTimeDao : BaseDao<TaxDependsOnTime> {
      * dateEnd. The time window includes timeStart and excludes timeEnd.
      */
     @Query("SELECT * FROM taxdependsontime_pos where :currentDateTime between dateStart and dateEnd and timeStart <= time(:currentDateTime) and timeEnd > time(:currentDateTime) and isDelete != 1")
-    abstract suspend fun findAllTaxDependOnTime(currentDateTime: String): TaxDependsOnTime
+    abstract suspend fun findAllTaxDependOnTime(currentDateTime: String): TaxDependsOnTime?
 
     @Query("SELECT * FROM taxdependsontime_pos where :currentDateTime between dateStart and dateEnd and timeStart <= time(:currentDateTime) and timeEnd > time(:currentDateTime) and isDelete != 1")
-    abstract fun findAllTaxDependOnTimeNoThread(currentDateTime: String): TaxDependsOnTime
+    abstract fun findAllTaxDependOnTimeNoThread(currentDateTime: String): TaxDependsOnTime?
 
     @Query("DELETE FROM taxdependsontime_pos")
     abstract override fun empty()

@@ -55,7 +55,7 @@ abstract class UserDao : BaseDao<User> {
      * LIMIT 1 returns a single user even when several share the same CodePos.
      */
     @Query("SELECT * FROM User_pos WHERE RoleTK IN (:roles) AND CodePos = :code AND isDelete != 1 LIMIT 1")
-    abstract suspend fun loginV2(roles: List<Int>, code: String): User
+    abstract suspend fun loginV2(roles: List<Int>, code: String): User?
 
     @Query("SELECT * FROM User_pos WHERE idTK = :id AND isDelete != 1")
     abstract fun findUserByIdLiveData(id: Int?): LiveData<User>

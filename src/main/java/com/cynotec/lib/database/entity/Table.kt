@@ -260,8 +260,8 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
 
     @Exclude
     fun mergeCartItemsToTable(tableFrom: Table): Table {
-        // When either table has beginDateTime 0, the merged value is 0.
-        beginDateTime = min(tableFrom.beginDateTime, beginDateTime)
+        // A table with beginDateTime 0 (an empty one) has no start time, so the other table's is kept.
+        beginDateTime = if (tableFrom.beginDateTime == 0L || beginDateTime == 0L) maxOf(tableFrom.beginDateTime, beginDateTime) else min(tableFrom.beginDateTime, beginDateTime)
         val listCart = arrayListOf<CartItem>()
         listCart.addAll(mapCartItems.values)
         listCart.addAll(tableFrom.mapCartItems.values)
@@ -269,8 +269,8 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
         price = 0.0
         // Line views are dropped and the items are re-grouped into group 1. Sorting by key gives a
         // fixed insertion order, and a key already taken gets a fresh UUID so no item is
-        // overwritten. Price is summed directly because the map is changed in place, not through
-        // its setter.
+        // overwritten. Price is summed, and the status set below, directly because the map is changed
+        // in place, not through its setter.
         listCart.filter { !it.lineView }.sortedBy { it.key }.forEach {
             it.apply {
                 staffId = this@Table.staffId
@@ -283,6 +283,7 @@ data class Table(@SerializedName("id") val id: Long = -1L) : BaseEntity() {
                 this@Table.mapCartItems[key] = this
             }
         }
+        if (mapCartItems.isNotEmpty()) status = STATUS_1
         return this
     }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.preference.PreferenceManager
+import com.cynotec.lib.R
+import com.cynotec.lib.api.NetworkResult
 import com.cynotec.lib.base.BaseViewModel
 import com.cynotec.lib.base.livedata.SharedPreferenceBooleanLiveData
 import com.cynotec.lib.database.dao.LanguageDao
@@ -12,6 +14,7 @@ import com.cynotec.lib.database.entity.Language
 import com.cynotec.lib.database.entity.User
 import com.cynotec.lib.repository.LoginRepository
 import com.cynotec.lib.ui.CommonApp
+import com.cynotec.lib.utils.AppUtils
 import com.cynotec.lib.utils.CommonSPUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -37,16 +40,18 @@ abstract class BaseLoginViewModel(
     /**
      * runBlocking holds the calling thread until the repository call returns.
      */
-    fun login(posCode: String): User = runBlocking { loginRepository.loginPosV2(posCode) }
+    fun login(posCode: String): User? = runBlocking { loginRepository.loginPosV2(posCode) }
 
     fun usersTableIsEmpty(): Boolean = runBlocking { loginRepository.usersTableIsEmpty() }
 
     /**
-     * Runs in the background with no result to the caller, and is cancelled if the view model is
-     * cleared.
+     * Runs in the background and is cancelled if the view model is cleared. The success message
+     * shows only once the server has taken the address.
      */
     fun sendTseInfo(email: String) {
-        viewModelScope.launch { loginRepository.sendTseInfo(email) }
+        viewModelScope.launch {
+            if (loginRepository.sendTseInfo(email) is NetworkResult.Success) AppUtils.showToastMessage(R.string.send_successfully)
+        }
     }
 
     open fun cleanProcessTse() {

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.cynotec.lib.R
 import com.cynotec.lib.databinding.DialogTseInfoBinding
-import com.cynotec.lib.utils.AppUtils
 
 class TSEInfoDialog(
     context: Context,
@@ -33,10 +32,9 @@ class TSEInfoDialog(
             dismiss()
         }
         binding.btnOK.setOnClickListener {
-            // The success toast and dismiss follow this call directly; nothing here checks the
-            // entered email or waits on a result.
+            // The dialog closes at once; the view model shows the success message when the send
+            // succeeds.
             baseLoginViewModel.sendTseInfo(binding.edEmail.text.toString())
-            AppUtils.showToastMessage(R.string.send_successfully)
             dismiss()
         }
     }

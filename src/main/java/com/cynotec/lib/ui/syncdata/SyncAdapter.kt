@@ -69,6 +69,15 @@ class SyncAdapter(
                     break
                 }
             }
+        } else if (res is NetworkResult.Failure) {
+            // A failure names no class, and it stops the pulls still running, so every row still
+            // pending shows the error.
+            items.forEachIndexed { index, item ->
+                if (item == null) {
+                    items[index] = ERROR
+                    notifyItemChanged(index, ERROR)
+                }
+            }
         }
     }
 

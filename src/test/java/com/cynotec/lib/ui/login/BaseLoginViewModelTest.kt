@@ -81,7 +81,7 @@ class BaseLoginViewModelTest {
         assertTrue(vm.usersTableIsEmpty())
         db.userDao.inserts(arrayOf(User(id = 7, codePos = "1234", roleId = 2), User(id = 8, codePos = "5555", roleId = 5)))
         assertFalse(vm.usersTableIsEmpty())
-        assertEquals(7, vm.login("1234").id)
+        assertEquals(7, vm.login("1234")!!.id)
         assertNull(vm.login("9999"))
         assertNull(vm.login("5555"))
     }

@@ -349,9 +349,12 @@ class CheckoutJobsTest {
         until("voucher screen") { fragment() is CheckoutUseVoucherFragment }
         search("GS-1001")
         until("voucher") { "GS-1001" in texts(view(R.id.rvVoucherAdded)) }
-        // It covers the order, so the search hides; deleting it brings the search back.
+        // It covers the order, so the search hides; deleting it brings the search back, and a second tap on the
+        // removed row does nothing.
         assertFalse(view<View>(R.id.btSearch).isShown)
-        click(rows(view(R.id.rvVoucherAdded)).single().findViewById(R.id.btDelete))
+        val delete = rows(view(R.id.rvVoucherAdded)).single().findViewById<View>(R.id.btDelete)
+        click(delete)
+        click(delete)
         assertTrue(view<View>(R.id.btSearch).isShown)
         search("GS-1001")
         until("voucher") { "GS-1001" in texts(view(R.id.rvVoucherAdded)) }

@@ -104,12 +104,18 @@ class LoginTest {
         fun dialogTexts(click: Int) = screen.findViewById<View>(click).performClick().let { idle(); shownTexts(ShadowDialog.getLatestDialog().window!!.decorView) }
         assertTrue(dialogTexts(R.id.tvRestaurantInfo).contains("Trattoria am See"))
         assertTrue(dialogTexts(R.id.layoutContact).contains("+49 30 1234567"))
-        dialogTexts(R.id.layoutTSE)
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edEmail).setText("owner@trattoria.example")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
+        // An empty address is refused by the server: only the second send shows the success message.
+        val toasts = ShadowToast.shownToastCount()
+        for (email in listOf("", "owner@trattoria.example")) {
+            dialogTexts(R.id.layoutTSE)
+            ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edEmail).setText(email)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOK).performClick()
+        }
+        assertTrue(Host.until { Host.backend.requests.count { it.endsWith("KassenSystemInfo") } == 2 && ShadowToast.shownToastCount() > toasts })
         idle()
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals(app.getString(R.string.send_successfully), ShadowToast.getTextOfLatestToast())
-        assertTrue(Host.until { Host.backend.state("tse_info_emails").contains("owner@trattoria.example") })
+        assertEquals("[\"owner@trattoria.example\"]", Host.backend.state("tse_info_emails"))
         val languages = screen.findViewById<RecyclerView>(R.id.rvLanguage)
         assertTrue(Host.until { languages.childCount == 2 })
         (0 until 2).map { languages.getChildAt(it) }.first { shownTexts(it).contains("English") }.performClick()

@@ -129,6 +129,7 @@ class SettingJobsTest {
         assertFalse(a.findViewById<View>(R.id.btUpdateApp).isShown) // the server offers no update
         a.findViewById<View>(R.id.btSync).performClick()
         assertEquals(SyncDataActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(app.getString(R.string.web_status_place_holder, "TAS-001"), a.findViewById<TextView>(R.id.tvRestaurantInfo).text.toString())
         a.findViewById<View>(R.id.tvRestaurantInfo).performClick()
         ShadowDialog.getLatestDialog().let {
             assertTrue(it.isShowing)

@@ -8,12 +8,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.firebase.CommonHandleFirebase
 import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.JsonParser
 import com.solnoza.autoprint.Host
 import com.solnoza.autoprint.R
 import com.solnoza.autoprint.database.OrderDatabase
 import com.solnoza.autoprint.services.DataServices
 import com.solnoza.autoprint.services.WorkingBonService
 import com.solnoza.autoprint.ui.splash.SplashActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -84,6 +86,22 @@ class SyncDataTest {
         assertTrue(goesToSplash(screen))
         assertTrue(sp.isSynchronizedData)
         assertEquals(View.GONE, tryAgain.visibility)
+    }
+
+    @Test
+    fun failedPullsShowTheErrorOnEveryRowLeftPending() {
+        Host.activate()
+        val port = Host.backend.port()
+        Host.backend.stop()
+        val data = JsonParser.parseString(File("stubs/data/backend.json").readText()).asJsonObject
+        listOf("restaurant", "users", "roles", "functions", "user_functions", "function_pos", "payment_methods", "languages",
+            "settings", "working_bons", "taxes_depends_on_time", "bill_style").forEach { data.addProperty(it, "unavailable") }
+        val file = File.createTempFile("backend", ".json").apply { deleteOnExit(); writeText(data.toString()) }
+        Host.backend = LocalBackend(file.path).start(port)
+        val screen = syncScreen()
+        val rows = screen.findViewById<RecyclerView>(R.id.rvData)
+        assertTrue(Host.until { rows.childCount == 10 && (0 until 10).all { rows.getChildAt(it).findViewById<View>(R.id.progress).visibility == View.GONE } })
+        assertTrue((0 until 10).all { rows.getChildAt(it).findViewById<View>(R.id.ivSaving).visibility == View.VISIBLE })
     }
 
     @Test

@@ -31,7 +31,7 @@ abstract class ServiceAreaDao : BaseDao<ServiceAreaEntity> {
     abstract fun getByStaffId(staffId: Int?): List<ServiceAreaEntity>
 
     @Query("SELECT * FROM $TABLE_SERVICE_AREA WHERE $ID = :id LIMIT 1")
-    abstract fun findById(id: Int): ServiceAreaEntity
+    abstract fun findById(id: Int): ServiceAreaEntity?
 
     @Query("DELETE FROM $TABLE_SERVICE_AREA")
     public abstract override fun empty()

@@ -2,6 +2,7 @@ package com.solnoza.autoprint.ui.checkout.voucher
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.cynotec.lib.base.BaseAdapter
 import com.cynotec.lib.base.DataBindingViewHolderV2
 import com.cynotec.lib.database.entity.Voucher
@@ -56,7 +57,8 @@ class VoucherAddedAdapter(private val onListVoucherChange: (List<Voucher>) -> Un
 
         override fun onClick(v: View?) {
             when (v?.id) {
-                R.id.btDelete -> {
+                // A second tap on a row already removed finds no position and does nothing.
+                R.id.btDelete -> if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     // The position is read before the removal is announced, so both calls refer to
                     // the same row.
                     items.removeAt(absoluteAdapterPosition)
